@@ -1,0 +1,17 @@
+package app.di2
+
+import android.app.Application
+import com.cydeno.spreadaccounting.module.analyze.CollectListViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object CollectListViewModelFactory : (Scope, ParametersHolder)-> CollectListViewModel {
+
+    /**
+     * Takes no injection parameters, and anything passed in is ignored.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CollectListViewModel {
+        // Fails unless an Application is registered in Koin.
+        return CollectListViewModel(scope.get<Application>())
+    }
+}

@@ -1,0 +1,54 @@
+package app.prefs
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import androidx.fragment.app.Fragment
+
+/**
+ * One private file per app, named after the package, backs every helper here.
+ */
+fun Context.getSp2(): SharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
+
+fun Context.putAndApply(key: String, value: Any) {
+    buildEditor(key, value).apply()
+}
+
+/**
+ * Does nothing when the fragment has no context, e.g. while detached.
+ */
+fun Fragment.putAndApply(key: String, value: Any) {
+    context?.putAndApply(key, value)
+}
+
+fun Context.buildEditor(key: String, value: Any): SharedPreferences.Editor {
+    val editor = getSp2().edit()
+    // Values of any other type are skipped, so the returned editor writes nothing.
+    when (value) {
+        is String -> editor.putString(key, value)
+        is Int -> editor.putInt(key, value)
+        is Long -> editor.putLong(key, value)
+        is Float -> editor.putFloat(key, value)
+        is Boolean -> editor.putBoolean(key, value)
+        is Set<*> -> editor.putStringSet(key, value as Set<String>)
+    }
+    return editor
+}
+
+/**
+ * Unlike putAndApply, commit writes synchronously and reports success to the editor.
+ */
+fun Context.putAndCommit(key: String, value: Any) {
+    buildEditor(key, value).commit()
+}
+
+fun Context.getInt2(default: Int, key: String): Int = getSp2().getInt(key, default)
+
+fun ContextWrapper.getString2(key: String, default: String?): String? = getSp2().getString(key, default)
+
+fun Context.getBoolean2(key: String, default: Boolean): Boolean = getSp2().getBoolean(key, default)
+
+fun Context.getLong2(key: String, default: Long): Long = getSp2().getLong(key, default)
+
+fun Application.getStringSet2(key: String, default: Set<String>?): Set<String>? = getSp2().getStringSet(key, default)

@@ -1,0 +1,10 @@
+package app.textdialog
+
+import android.widget.TextView
+
+/**
+ * Sets a fixed title literal, not taken from string resources.
+ */
+object TitleTextSetter : (TextView)->Unit{
+    override fun invoke(textView: TextView) = textView.setText("提示")
+}

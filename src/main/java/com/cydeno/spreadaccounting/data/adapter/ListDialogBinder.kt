@@ -1,0 +1,35 @@
+package com.cydeno.spreadaccounting.data.adapter
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.spreadaccounting.R
+import com.cydeno.spreadaccounting.data.bean.DialogBean
+import com.cydeno.spreadaccounting.module.test_tab.test_list.test.ListSelectCallback
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Being a (CommonBindDialog) -> Unit, an instance can be passed wherever a dialog setup lambda is
+ * expected.
+ */
+class ListDialogBinder(
+    private val fragmentActivity: FragmentActivity,
+    private val list: ArrayList<DialogBean>,
+    private val onClickNotarize: ListSelectCallback
+) : (CommonBindDialog) -> Unit {
+    private var title = "列表选择框"
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            this.w = R.layout.lib_keep_accounts_dialog_list_layout
+            this.p(1f)
+            this.n(Gravity.BOTTOM)
+            // Each invoke builds a new adapter over the same list and callback; the title is never
+            // reassigned.
+            this.v = DialogListAdapter(
+                fragmentActivity,
+                title,
+                list,
+                onClickNotarize
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cydeno.spreadaccounting.module.add
+
+import com.cydeno.spreadaccounting.data.bean.CheckTable
+import org.litepal.LitePal
+import toast.ToastHelper
+
+class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
+    /**
+     * Removes the stored row that matches the current record's timestamp. On success it shows a
+     * toast and closes the fragment; on failure it only shows a toast.
+     */
+    override fun invoke() {
+        fragment.viewModel.execute {
+            LitePal.where("timestamp = ?", fragment.viewModel.checkTable.value?.timestamp.toString())
+                .findFirst(CheckTable::class.java)
+                .delete()
+        }.onSuccess {
+            ToastHelper.showToast(fragment, "删除成功")
+            fragment.close()
+        }.onError {
+            ToastHelper.showToast(fragment, "删除失败")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.cydeno.spreadaccounting.module.add
+
+/**
+ * Does nothing, for callers that require a () -> Unit.
+ */
+object NoOpCallback : () -> Unit { override fun invoke() {} }

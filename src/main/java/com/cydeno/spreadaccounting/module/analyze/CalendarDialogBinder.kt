@@ -1,0 +1,35 @@
+package com.cydeno.spreadaccounting.module.analyze
+
+import android.view.Gravity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.cydeno.spreadaccounting.R
+import com.rainy.dialog.CommonBindDialog
+
+class CalendarDialogBinder(
+    private val currentYear: MutableLiveData<Int>,
+    private val currentMonth: MutableLiveData<Int>,
+    private val currentDay: MutableLiveData<Int>,
+    private val isYearViewOpen: MutableLiveData<Boolean>,
+    private val lifecycleOwner: LifecycleOwner,
+    private val onClickNotarize: CollectRefreshAction
+) : (CommonBindDialog) -> Unit {
+    /**
+     * This sets up a full-width dialog at the bottom using the calendar-month layout.
+     */
+    override fun invoke(binding: CommonBindDialog) {
+        binding.layoutId = R.layout.lib_keep_accounts_dialog_calendar_month_layout
+        binding.setWidthScale(1f)
+        binding.setGravity(Gravity.BOTTOM)
+        // View setup is deferred until the layout is bound. Confirming runs the
+        // CollectRefreshAction, which reloads the month and posts MonthChangedEvent.
+        binding.bindAction = CalendarDialogInitializer(
+            currentYear = currentYear,
+            currentMonth = currentMonth,
+            currentDay = currentDay,
+            isYearViewOpen = isYearViewOpen,
+            lifecycleOwner = lifecycleOwner,
+            onClickNotarize = onClickNotarize ,
+        )
+    }
+}

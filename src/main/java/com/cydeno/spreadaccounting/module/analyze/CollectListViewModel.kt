@@ -1,0 +1,76 @@
+package com.cydeno.spreadaccounting.module.analyze
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import b9.a_2
+import com.welsalia.base.arch.LoadType
+import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
+import com.cydeno.spreadaccounting.data.bean.CheckTable
+import com.cydeno.spreadaccounting.data.bean.CollectBean
+import com.cydeno.spreadaccounting.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+import java.util.Date
+
+class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
+
+    var listener: CountListener? = null
+
+    val flag: MutableLiveData<Boolean> = MutableLiveData(false)
+    val selectedYear: MutableLiveData<Int> = MutableLiveData(a_2.i(Date().time))
+    val selectedMonth: MutableLiveData<Int> = MutableLiveData(a_2.h(Date().time))
+    val selectedDay: MutableLiveData<Int> = MutableLiveData(a_2.f(Date().time))
+
+    // Entries of the current month
+    val checkTables: MutableLiveData<List<CheckTable>> by lazy {
+        // Reads every row and keeps those matching the current month stamp as of first access, so
+        // later month changes are not picked up.
+        val checkTable: List<CheckTable> = LitePal.findAll(CheckTable::class.java)
+            .filter { it.monthTimeStamp == AddTabBeanList.currentMonthTimestamp() }
+            .sortedWith(CollectBeanComparator())
+        MutableLiveData(checkTable)
+    }
+    /**
+     * Computed once at construction from the lazy query. A null amount throws, and rows whose
+     * receiptsAndDisbursements is null count as neither income nor expense.
+     */
+    val incomeTotal: MutableLiveData<Double> = MutableLiveData(checkTables.value?.filter {
+        it.receiptsAndDisbursements == true
+    }?.sumOf { it.amount!! } ?: 0.0)
+    val expenseTotal: MutableLiveData<Double> = MutableLiveData(checkTables.value?.filter {
+        it.receiptsAndDisbursements == false
+    }?.sumOf { it.amount!! } ?: 0.0)
+
+    /**
+     * Example: income 300.0 and expense 120.5 give 179.5.
+     */
+    val balance: MutableLiveData<Double?> = MutableLiveData(incomeTotal.value?.let { incomeTotal ->
+        incomeTotal - expenseTotal.value!!
+    })
+    val pendingItems = ArrayList<Any>()
+    val pendingIncome = ArrayList<Any>()
+    val pendingExpense = ArrayList<Any>()
+
+    val itemCount: MutableLiveData<Int> = MutableLiveData(0)
+
+    // Per-day income and expense totals
+    override suspend fun a(): Any? {
+        // groupBy keeps first-seen order, so days follow the sorted entries. A null dayTimestamp
+        // throws, and an empty month yields an empty list.
+        return (checkTables.value ?: emptyList()).groupBy { it.dayTimestamp }.map {
+            val income = it.value.filter { it.receiptsAndDisbursements == true }.sumOf { it.amount!! }
+            val expense = it.value.filter { it.receiptsAndDisbursements == false }.sumOf { it.amount!! }
+            CollectBean(a_2.f(it.key!!), income, expense, income - expense)
+        }
+    }
+
+    override fun p(list: List<Any>?, loadType: LoadType) {
+        super.p(list, loadType)
+        // Called after the base class has handled the list.
+        listener?.onCountChanged(itemCount.value!!)
+    }
+
+    interface CountListener {
+        fun onCountChanged(count: Int)
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.cydeno.spreadaccounting.module.analyze
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.cydeno.spreadaccounting.R
+import com.cydeno.spreadaccounting.data.bean.RankingBean
+import com.cydeno.spreadaccounting.databinding.LibKeepAccountsRankingFragmentListBinding
+import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import s3.k_2
+
+/**
+ * 排行榜
+ */
+class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentListBinding, RankingListViewModel, RankingBean>(), RankingListViewModel.DataListener {
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX = 0
+    }
+
+    override val mViewModel: RankingListViewModel by viewModel()
+
+    val pageAdapter = com.welsalia.base.arch.list.d.d(this, R.layout.lib_keep_accounts_item_ranking_bean)
+
+    override fun t(): m.b_2.a_2 {
+        val config = super.t()
+        config.f = R.layout.lib_keep_accounts_empty_list_layout
+        return config
+    }
+
+    override fun w(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun m(): Boolean {
+        return false
+    }
+
+    override fun x() = pageAdapter
+
+    override fun onDataChanged() {
+        val chart = mViewBinding.rankingPieChart
+        val entryList: MutableList<PieEntry> = mutableListOf()
+        mViewModel.d.mapIndexed { index, keepAccountBean ->
+            // Only the first three entries while the filter is off
+            if (mViewModel.limitToTopThree.value != false || index <= 2) {
+                // Amounts are narrowed to Float for the chart, so very large or fine-grained
+                // values lose precision.
+                entryList.add(PieEntry(keepAccountBean.amount.toFloat(), keepAccountBean.title))
+            }
+        }
+
+        val dataSet = PieDataSet(entryList)
+        dataSet.a = arrayListOf(Color.parseColor("#FF6F76"), Color.parseColor("#FAC858"), Color.parseColor("#FFB5B9"), Color.parseColor("#54D533"), Color.parseColor("#57B7F9"), Color.parseColor("#0064FF"))
+        dataSet.b = arrayListOf(0)
+        dataSet.y = 2f
+        dataSet.x = Color.BLACK
+        dataSet.m = a4.i_2.c(10f)
+        dataSet.t = a4.i_2.c(3f)
+        val data = k_2(dataSet)
+        chart.data = data
+        chart.description.a = false
+        chart.setDrawEntryLabels(false)
+        // Slices show raw amounts rather than percentages, and titles are not drawn on them.
+        chart.setUsePercentValues(false)
+        chart.centerText = ""
+        chart.setCenterTextRadiusPercent(200f)
+        chart.holeRadius = 50f
+        // At 39 the transparent circle lies inside the hole of radius 50.
+        chart.transparentCircleRadius = 39f
+        chart.setTransparentCircleColor(Color.BLACK)
+        chart.setTransparentCircleAlpha(255)
+        chart.maxAngle = 360f
+        // The chart redraws only after invalidate, so this must follow setting the data.
+        chart.invalidate()
+    }
+
+    override fun i(itemView: View, view: View, t: RankingBean) {
+    }
+
+    override fun n(view: View, bundle: Bundle?) {
+        super.n(view, bundle)
+        // Without a lifecycle owner the binding does not observe LiveData values.
+        mViewBinding.lifecycleOwner = getViewLifecycleOwner()
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        // Attached before the load starts, so a callback from the first load still reaches
+        // onDataChanged.
+        mViewModel.listener = this
+        mViewModel.n()
+        d_3?.o("")
+    }
+
+    fun toggleFilter() {
+        // false becomes true, while true or null become false.
+        mViewModel.limitToTopThree.value = mViewModel.limitToTopThree.value == false
+        mViewModel.q()
+    }
+}

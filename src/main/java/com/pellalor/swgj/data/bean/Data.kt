@@ -1,0 +1,31 @@
+package com.pellalor.swgj.data.bean
+
+import android.os.Parcelable
+import com.welsalia.base.arch.list.KeyedItem
+import com.squareup.moshi.Json
+import dbfield.Column
+import dbtable.Table
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Rows map to the "data" table; only id (database-generated) and number are marked as columns.
+ */
+@Parcelize
+@Table(tableName = "data")
+data class Data(
+    @Json(ignore = true)
+    @Column(generatedId = true)
+    val id: Int? = null,
+    val com: String? = null,
+    val list: List<State>? = null,
+    val logo: String? = null,
+    val name: String? = null,
+    @Column
+    val number: String? = null,
+    val state: Int? = null
+) : Parcelable, KeyedItem {
+    /**
+     * A null id becomes the string "null", so every row not yet saved has the same key.
+     */
+    override fun getKey(): String = id.toString()
+}

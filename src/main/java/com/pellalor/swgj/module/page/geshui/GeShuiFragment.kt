@@ -1,0 +1,46 @@
+package com.pellalor.swgj.module.page.geshui
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.CalendarYearClickListener
+import com.welsalia.common.module.main.ToggleClickListener
+import com.welsalia.common.widget.DialogNotarizeListener
+import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiBinding
+import com.pellalor.swgj.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GeShuiFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<GeShuiViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData bound in the layout would not update the views.
+        getBinding<LibTaxFragmentGeshuiBinding>().lifecycleOwner = this
+        // Exposes this fragment to the layout's binding expressions.
+        getBinding<LibTaxFragmentGeshuiBinding>().page = this
+        getBinding<LibTaxFragmentGeshuiBinding>().viewModel = viewModel
+
+        // One bundle is shared by all click handlers
+        val bundle = Bundle()
+
+        // Because the bundle is shared, a value one handler writes into it stays in it when
+        // another handler later reads or passes it on. Nothing clears it between clicks.
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen1 = GeShuiAfterTaxClick(bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen2 = GeShuiYearEndBonusClick(bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen3 = GeShuiLaborRemunerationClick(bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen4 = GeShuiBusinessIncomeClick(bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen5 = GeShuiManuscriptIncomeClick(bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen6 = DialogNotarizeListener(3, bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen7 = CalendarYearClickListener(1, bundle, this)
+        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen8 = ToggleClickListener(2, bundle, this)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

@@ -1,0 +1,28 @@
+package com.pellalor.swgj.module.page.home.item.children
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.swgj.databinding.LibTaxFragmentChildrenBinding
+import com.pellalor.swgj.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.tax.TaxBonusNavigator
+
+class ChildrenFragment : MYBaseFragment() {
+
+    private val viewModel: ChildrenViewModel by viewModel()
+
+    final override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding as LibTaxFragmentChildrenBinding).apply {
+            // Without a lifecycle owner, LiveData expressions in the layout never update.
+            lifecycleOwner = this@ChildrenFragment
+            viewModel = this@ChildrenFragment.viewModel
+            page = this@ChildrenFragment
+        }
+        TaxBonusNavigator.loadingFlag.value = true
+    }
+
+    final override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,28 @@
+package com.pellalor.swgj.module.page.home.item.housing
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.swgj.databinding.LibTaxFragmentHousingBinding
+import com.pellalor.swgj.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.tax.TaxBonusNavigator
+
+class HousingFragment : MYBaseFragment() {
+
+    private val viewModel: HousingViewModel by viewModel()
+
+    final override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding as LibTaxFragmentHousingBinding).apply {
+            // Without a lifecycle owner, LiveData expressions in the layout never update.
+            lifecycleOwner = this@HousingFragment
+            viewModel = this@HousingFragment.viewModel
+            page = this@HousingFragment
+        }
+        TaxBonusNavigator.loadingFlag.value = true
+    }
+
+    final override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,31 @@
+package com.pellalor.swgj.module.page.home.item.keep
+
+import android.os.Bundle
+import app.tax.TaxBonusNavigator
+import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.swgj.databinding.LibTaxFragmentKeepBinding
+import com.pellalor.swgj.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class KeepFragment : MYBaseFragment() {
+
+    /**
+     * Koin resolves the lazy delegate on first read of value, so this and the binding share one
+     * instance.
+     */
+    override fun obtainViewModel(): BaseViewModel {
+        return viewModel.value
+    }
+
+    private val viewModel = viewModel<KeepViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData bound in the layout never refreshes.
+        getBinding<LibTaxFragmentKeepBinding>().lifecycleOwner = this
+        getBinding<LibTaxFragmentKeepBinding>().viewModel = viewModel.value
+        getBinding<LibTaxFragmentKeepBinding>().page = this
+
+        TaxBonusNavigator.loadingFlag.value = true
+    }
+}

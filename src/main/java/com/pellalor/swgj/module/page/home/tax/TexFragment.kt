@@ -1,0 +1,29 @@
+package com.pellalor.swgj.module.page.home.tax
+
+import android.os.Bundle
+import app.tax.TaxBonusNavigator
+import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.swgj.databinding.LibTaxFragmentTexBinding
+import com.pellalor.swgj.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TexFragment : MYBaseFragment() {
+
+    val viewModel by viewModel<TexViewModel>()
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding<LibTaxFragmentTexBinding>().let {
+            it.lifecycleOwner = this
+            it.viewModel = viewModel
+            it.page = this
+        }
+
+        // Raised only after the binding has its lifecycle owner, viewModel and page.
+        TaxBonusNavigator.loadingFlag.value = true
+    }
+}

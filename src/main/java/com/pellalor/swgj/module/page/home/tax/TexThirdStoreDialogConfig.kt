@@ -1,0 +1,35 @@
+package com.pellalor.swgj.module.page.home.tax
+
+import android.view.View
+import com.pellalor.swgj.R
+import com.pellalor.swgj.databinding.LibTaxDialogOpenThirdStoreBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * CommonBindDialog applies this configuration; the layout is bound to the owning fragment's
+ * lifecycle and its TexViewModel.
+ */
+class TexThirdStoreDialogConfig(
+    private val fragment: TexFragment
+) : (CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) {
+        dialog.w = R.layout.lib_tax_dialog_open_third_store
+        dialog.m(0.8f)
+        dialog.p(0.8f)
+        dialog.k(false)
+        dialog.l(false)
+        dialog.v = { binding, dialogInterface ->
+            binding.lifecycleOwner = fragment
+            binding.viewModel = fragment.viewModel
+            binding.onClickClose = View.OnClickListener { dialogInterface.dismiss() }
+            binding.onClickOpenStore = View.OnClickListener {
+                // Closes through dialogInterface and then dialog itself; the close button uses
+                // only dialogInterface.
+                dialogInterface.dismiss()
+                dialog.dismiss()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.pellalor.swgj.module.page.home.tax
+
+import android.app.Application
+import com.pellalor.swgj.module.base.MYBaseViewModel
+
+/**
+ * Adds no members; TexFragment obtains it through Koin's viewModel delegate.
+ */
+class TexViewModel(app: Application) : MYBaseViewModel(app)

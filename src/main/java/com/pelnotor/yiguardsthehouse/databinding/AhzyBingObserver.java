@@ -1,0 +1,22 @@
+package com.pelnotor.yiguardsthehouse.databinding;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards every observed value, together with the callback, to
+ * AhzyBingAdapterKt.onObservedChange.
+ */
+public final class AhzyBingObserver implements Observer {
+    public final Function1 callback;
+
+    public AhzyBingObserver(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        AhzyBingAdapterKt.onObservedChange(obj, this.callback);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelnotor.yiguardsthehouse.databinding;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards every observed value, together with the callback, to
+ * DataBindingAdapterKt.onObservedChange.
+ */
+public final class DataBindingObserver implements Observer {
+    public final Function1 callback;
+
+    public DataBindingObserver(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        DataBindingAdapterKt.onObservedChange(obj, this.callback);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelnotor.yiguardsthehouse.model
+
+import tablayout.TabItem
+
+/**
+ * Immutable TabItem; the title and both icon values are returned unchanged.
+ */
+class TabEntity(private val title: String, private val selectedIcon: Int, private val unSelectedIcon: Int) :
+    TabItem {
+
+    override fun getTabTitle(): String {
+        return title
+    }
+
+    override fun getTabSelectedIcon(): Int {
+        return selectedIcon
+    }
+
+    override fun getTabUnselectedIcon(): Int {
+        return unSelectedIcon
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.pelnotor.yiguardsthehouse.ui.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityLauncher
+import com.pelnotor.yiguardsthehouse.R
+import com.pelnotor.yiguardsthehouse.database.table.Decision
+import com.pelnotor.yiguardsthehouse.databinding.ActivityDecisionDetailBinding
+import com.pelnotor.yiguardsthehouse.ui.adapter.DecisionItemAdapter
+import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
+import com.pelnotor.yiguardsthehouse.util.AdUtils
+import com.pelnotor.yiguardsthehouse.util.setAdapterItems
+import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+
+class DecisionDetailActivity : BaseActivity() {
+    val viewModel: DecisionDetailViewModel by viewModel()
+
+    val adapter: DecisionItemAdapter by lazy {
+        // The adapter receives the view model's isEditing state, so it can show or hide per-option
+        // controls as editing toggles.
+        DecisionItemAdapter(this, viewModel.isEditing)
+    }
+
+    object Launcher {
+        fun start(context: FragmentActivity, decision: Decision?) {
+            val activityLauncher = ActivityLauncher(context)
+            // The decision may be null and is passed as-is under the "decision" key. SINGLE_TOP
+            // reuses an instance already on top instead of stacking a second one.
+            activityLauncher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            activityLauncher.putExtra("decision", decision)
+            activityLauncher.startActivity(DecisionDetailActivity::class.java, null)
+        }
+    }
+
+    override fun initListener() {
+        adapter.f = object : x2.a_2 {
+            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                when (view.id) {
+                    R.id.tv_option_delete -> {
+                        // Deletion is refused at four or fewer options, so this path never leaves
+                        // fewer than four.
+                        if (this@DecisionDetailActivity.adapter.data.size <= 4) {
+                            ToastHelper.show(this@DecisionDetailActivity, "选项最少需要设置4个")
+                            return
+                        }
+                        this@DecisionDetailActivity.adapter.removeAt(position)
+                    }
+
+                }
+            }
+
+        }
+    }
+
+    override fun initBinding() {
+        (binding as ActivityDecisionDetailBinding).setOnClickListener(this)
+        (binding as ActivityDecisionDetailBinding).setViewModel(viewModel)
+        AdUtils.showNativeAd(this, (binding as ActivityDecisionDetailBinding).message, true) { }
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun onViewReady() {
+
+        // The header's right text follows the editing state on every change.
+        viewModel.isEditing.observe(this) {
+            (binding as ActivityDecisionDetailBinding).hbHead.setRightText(HeadRightText(this, it))
+        }
+
+        viewModel.items.observe(this) {
+            adapter.setAdapterItems(it)
+            // Redraws the whole list each time items emits.
+            adapter.notifyDataSetChanged()
+        }
+
+    }
+
+    override fun initView() {
+    }
+
+    override fun initIntentData() {
+        (binding as ActivityDecisionDetailBinding).rvDecision.adapter = adapter
+        AdUtils.showInterstitialAdDefault(this) {
+
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelnotor.yiguardsthehouse.ui.activity
+
+import com.pelnotor.yiguardsthehouse.util.AppLogger
+import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
+
+class DecisionInputLambda(
+    private val activity: DecisionDetailActivity,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        with(activity.viewModel as DecisionDetailViewModel) {
+            // The first input creates the list; later inputs append to it before writing it back.
+            items.value = (items.value ?: mutableListOf<String>()).apply {
+                add(text)
+            }
+            AppLogger.log(items.value.toString())
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelnotor.yiguardsthehouse.ui.activity;
+
+import com.pelnotor.yiguardsthehouse.databinding.ActivityMainBinding;
+import com.pelnotor.yiguardsthehouse.util.AdUtils;
+
+import h3.b_2;
+
+public final class MainTabListener implements b_2 {
+    public final MainActivity activity;
+
+    public MainTabListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Jumps the pager to the tab without a swipe animation, then calls the default interstitial ad
+     * helper on every tab change.
+     */
+    @Override
+    public void b(int position) {
+        ((ActivityMainBinding) activity.o()).vpMain.setCurrentItem(position, false);
+        AdUtils.showInterstitialAdDefault(activity, null, 3);
+    }
+
+    @Override
+    public void a() {
+    }
+}

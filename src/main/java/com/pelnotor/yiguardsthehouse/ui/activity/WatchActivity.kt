@@ -1,0 +1,107 @@
+package com.pelnotor.yiguardsthehouse.ui.activity
+
+import android.view.SurfaceHolder
+import com.welsalia.base.arch.BaseViewModel
+import com.pelnotor.yiguardsthehouse.app.MyApplication
+import com.pelnotor.yiguardsthehouse.databinding.ActivityWatchBinding
+import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
+import com.pelnotor.yiguardsthehouse.viewmodel.WatchViewModel
+import com.aliyun.player.AliPlayer
+import com.aliyun.player.AliPlayerFactory
+import com.aliyun.player.IPlayer
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WatchActivity : BaseActivity() {
+    private val watchViewModel by viewModel<WatchViewModel>()
+    override fun getViewModel(): BaseViewModel = watchViewModel
+
+    /**
+     * Built with the application context on first use, so the player holds no reference to this
+     * activity.
+     */
+    private val player: AliPlayer by lazy {
+        AliPlayerFactory.createAliPlayer(
+            MyApplication.getInstance()
+        )
+    }
+
+    override fun initIntentData() {
+        (binding as ActivityWatchBinding).surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
+                player.surfaceChanged()
+            }
+
+            override fun surfaceCreated(holder: SurfaceHolder) {
+                // The player draws only while the surface exists; it is detached again when the
+                // surface is destroyed.
+                player.setSurface(holder.surface)
+            }
+
+            override fun surfaceDestroyed(holder: SurfaceHolder) {
+                player.setSurface(null)
+            }
+        })
+        player.setAutoPlay(true)
+
+
+        // With auto play on, playback starts again once this prepare completes.
+        player.setOnErrorListener {
+            // Retry after a playback error
+            player.prepare()
+        }
+        player.setOnLoadingStatusListener(object : IPlayer.OnLoadingStatusListener {
+            override fun onLoadingBegin() {
+            }
+
+            override fun onLoadingProgress(p0: Int, p1: Float) {
+            }
+
+            override fun onLoadingEnd() {
+            }
+        })
+
+
+        // prepare runs through the view model, and start is called only if it succeeds; a failure
+        // is ignored.
+        val job = watchViewModel.launch {
+            player.prepare()
+        }
+        job.onSuccess {
+            player.start()
+        }
+        job.onError {
+        }
+
+    }
+
+    override fun initView() {
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initBinding() {
+        (binding as ActivityWatchBinding).apply {
+            onClickListener = this@WatchActivity
+            viewModel = obtainViewModel() as WatchViewModel
+        }
+    }
+
+    override fun onViewReady() {}
+
+    companion object {
+        init {
+            // Runs once when the class is first used, so the native library is loaded before any
+            // player is created.
+            System.loadLibrary("RtsSDK")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stop and detach come first; release is last, since the player cannot be used after it.
+        player.stop()
+        player.setSurface(null)
+        player.release()
+    }
+}

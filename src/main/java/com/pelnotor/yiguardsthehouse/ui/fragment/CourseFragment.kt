@@ -1,0 +1,44 @@
+package com.pelnotor.yiguardsthehouse.ui.fragment
+
+import com.welsalia.base.arch.BaseViewModel
+import com.pelnotor.yiguardsthehouse.databinding.FragmentCourseBinding
+import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
+import com.pelnotor.yiguardsthehouse.viewmodel.CourseViewModel
+import helper.ActivityHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CourseFragment : BaseFragment() {
+    private val courseViewModel: CourseViewModel by viewModel()
+
+    override fun initIntentData() {
+
+    }
+
+    override fun initView() {
+        // Sets up ActivityHelper with the host activity whenever the views are initialised.
+        ActivityHelper.setup(requireActivity())
+    }
+
+    override fun initListener() {
+
+    }
+
+    /**
+     * Casts the binding to FragmentCourseBinding and the view model to CourseViewModel.
+     */
+    override fun initBinding() {
+        (binding as FragmentCourseBinding).onClickListener = this
+        (binding as FragmentCourseBinding).viewModel = viewModel as CourseViewModel
+    }
+
+    /**
+     * Supplies the Koin-injected view model to the base fragment.
+     */
+    override fun provideViewModel(): BaseViewModel {
+        return courseViewModel
+    }
+
+    override fun onViewReady() {
+
+    }
+}

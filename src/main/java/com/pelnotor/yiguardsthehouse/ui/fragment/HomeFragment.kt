@@ -1,0 +1,146 @@
+package com.pelnotor.yiguardsthehouse.ui.fragment
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.pelnotor.yiguardsthehouse.R
+import com.pelnotor.yiguardsthehouse.databinding.FragmentHomeBinding
+import com.pelnotor.yiguardsthehouse.ui.activity.InputCameraActivity
+import com.pelnotor.yiguardsthehouse.ui.adapter.CameraAdapter
+import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
+import com.pelnotor.yiguardsthehouse.util.setAdapterItems
+import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
+import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+import w4.b_2
+
+class HomeFragment : BaseFragment() {
+
+    private val homeViewModel: HomeViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = homeViewModel
+
+    private val mainHomeViewModel by lazy {
+        // Shares the ViewModel owned by the parent. The cast throws if this fragment is hosted
+        // anywhere but inside MainHomeFragment, so it must only be used as one of its pages.
+        ViewModelProvider(parentFragment as MainHomeFragment).get(MainHomeViewModel::class.java)
+    }
+
+    override fun onViewReady() {
+        (vm as HomeViewModel).cameras.observe(this, Observer { cameras ->
+            // a single camera is shown in a horizontal row, more cameras in a two-column grid
+            (getDataBinding() as FragmentHomeBinding).rvHome.layoutManager = when {
+                cameras.size == 1 -> LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+                else -> GridLayoutManager(requireContext(), 2)
+            }
+
+            // The layout manager is replaced before the items are set, so the new list is laid out
+            // as a row or as a grid to match its size.
+            cameraAdapter.setAdapterItems(cameras)
+        })
+    }
+
+    private val cameraAdapter: CameraAdapter by lazy { CameraAdapter() }
+
+    override fun initListener() {
+        cameraAdapter.itemClickListener = CameraItemClickListener(this)
+    }
+
+    override fun initView() {
+        (binding as FragmentHomeBinding).rvHome.adapter = cameraAdapter
+        // Uses replace rather than add so a repeated initView leaves one Tools2Fragment in the
+        // container, not a stack of them.
+        childFragmentManager.beginTransaction().replace(
+            R.id.fl_tools_container_t2,
+            Tools2Fragment()
+        ).commit()
+    }
+
+    override fun initBinding() {
+        (binding as FragmentHomeBinding).apply {
+            viewModel = vm as HomeViewModel
+            onClickListener = this@HomeFragment
+        }
+    }
+
+    override fun initIntentData() {
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // -1 is the value of Activity.RESULT_OK. Any other result code leaves this method without
+        // a toast.
+        if (resultCode == -1) {
+            val intent = data //这里得到接受到的data
+
+
+            val scanResult: b_2 = if (resultCode == Activity.RESULT_OK) {
+                // Throws if a successful result comes back with no Intent.
+                val contents: String? = intent!!.getStringExtra("SCAN_RESULT")
+                val format = intent.getStringExtra("SCAN_RESULT_FORMAT")
+
+                // Handle successful scan. Test to see if there were any additional data included.
+                val rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES")
+                // Int.MIN_VALUE marks a missing extra. A real orientation such as 90 passes
+                // through, and a missing one becomes null.
+                val orientationCode: Int =
+                    intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
+                val orientation: Int? = if (orientationCode != Int.MIN_VALUE) {
+                    orientationCode
+                } else {
+                    null
+                }
+                val errorCorrectionLevel: String? = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL")
+                val imageName: String? = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH")
+                b_2(
+                    contents,
+                    format,
+                    rawBytes,
+                    orientation,
+                    errorCorrectionLevel,
+                    imageName,
+                    intent
+                )
+            } else { // Handle cancel
+                b_2(null, null, null, null, null, null, intent)
+            }
+
+            //处理扫描结果
+            if (scanResult.a.isNullOrEmpty()) {
+                // Covers both a null and an empty scan content.
+                ToastHelper.showToast(this, "暂时没有获取到数据")
+            } else {
+                val extraPackaged = Uri.parse(scanResult.a)
+
+                // Only codes whose URI scheme equals this app's package name are accepted.
+                if (extraPackaged.scheme != requireContext().packageName) {
+                    ToastHelper.showErrorToast(
+                        this,
+                        "请扫描正确的二维码"
+                    )
+                } else {
+                    // Drops the leading slash of the path. For example, a path of "/ABC123" gives
+                    // "ABC123". An opaque URI has a null path and returns silently, and a path of
+                    // "/" gives an empty number.
+                    val deviceNum = extraPackaged.path?.substring(1) ?: return
+                    InputCameraActivity.post(this) {
+                        (vm as HomeViewModel).doBindDevice(deviceNum, it)
+                    }
+
+                }
+
+
+            }
+
+
+        }
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package com.pelnotor.yiguardsthehouse.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.pelnotor.yiguardsthehouse.databinding.FragmentMineBinding
+import com.pelnotor.yiguardsthehouse.util.AdUtils
+import com.pelnotor.yiguardsthehouse.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+    override fun getViewModel(): BaseViewModel = injectedViewModel
+
+
+    private val injectedViewModel: MineViewModel by viewModel()
+    private val mineBinding by lazy { getDataBinding() as FragmentMineBinding }
+
+    private val mineViewModel by lazy { injectedViewModel }
+
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mineBinding.apply {
+            // Ties bound LiveData to the view's lifecycle, so updates stop when the view is
+            // destroyed and not only when the fragment is.
+            this.lifecycleOwner = viewLifecycleOwner
+            onClickListener = this@MineFragment
+            viewModel = mineViewModel
+        }
+
+        // The native ad is placed inside the message view of this binding.
+        AdUtils.showNativeAdForFragment(this@MineFragment, mineBinding.message)
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.pelnotor.yiguardsthehouse.ui.fragment
+
+import android.content.Context
+import app.api.AppApi
+import app.prefs.FragmentToaster
+import com.welsalia.base.util.DeviceIdProvider
+import com.pelnotor.yiguardsthehouse.util.AppLogger
+import org.koin.core.context.GlobalContext
+
+/**
+ * 开始预览并请求推流，成功后开始推流，失败时提示
+ */
+class StartMonitorLambda(fragment: MonitorFragment) : () -> Unit {
+    // 所属的 Fragment
+    private val _this_ = fragment
+    override fun invoke() {
+        // Preview starts before the stream request, so the camera shows while the network call
+        // runs.
+        _this_.pusher.startPreview(_this_.binding.previewView)
+        _this_.paused = true
+        _this_.viewModel.loading.value = true
+        val job = _this_.viewModel4.launch {
+            val appApi = GlobalContext.get().get<AppApi>()
+            val deviceId = DeviceIdProvider.getDeviceId(GlobalContext.get().get<Context>())
+            appApi.pushStream("YOUR_APP_KEY", deviceId, "RTS")
+        }
+        // pushStream's return value is passed straight to startPush.
+        job.onSuccess {
+            // 用接口返回值开始推流
+            _this_.pusher.startPush(it)
+        }
+        // On failure startPush is never called; the user sees a toast and the throwable is logged.
+        job.onError { t: Throwable ->
+            FragmentToaster.show(_this_, "开启摄像头失败")
+            AppLogger.log("推流失败 $t")
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.pelnotor.yiguardsthehouse.util
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.pelnotor.yiguardsthehouse.app.MyApplication
+
+/**
+ * 广告显示工具类
+ * 统一管理插屏广告和原生广告的显示逻辑
+ */
+object AdUtils {
+
+    /**
+     * 显示原生广告
+     */
+    fun FragmentActivity.showNativeAd(
+        atNativeAdView: FrameLayout,
+        skipIfHsComment: Boolean,
+        successAction: () -> Unit
+    ) {
+        // 有评论且需要跳过时隐藏原生广告
+        MyApplication.viewModel.hasComment.observeForever {
+            // This only hides the view. A later false value does not make it visible again.
+            if (it && skipIfHsComment) {
+                atNativeAdView.visibility = View.GONE
+            }
+        }
+
+        // "ad_all" is the placement key passed to the helper. successAction runs only when the
+        // helper reports true.
+        AhzyNativeAdHelper(
+            this,
+            "ad_all"
+        ).show(
+            atNativeAdView
+        ) {
+            if (it) {
+                successAction()
+            }
+        }
+    }
+
+    /**
+     * 在Fragment中显示原生广告
+     */
+    fun Fragment.showNativeAdForFragment(atNativeAdView: FrameLayout) {
+        // Always hides the ad when a comment exists, with no success callback. requireActivity
+        // throws if the fragment is not attached.
+        requireActivity().showNativeAd(atNativeAdView, skipIfHsComment = true, successAction = NoOpAction)
+    }
+
+    /**
+     * 显示插屏广告
+     */
+    fun FragmentActivity.showInterstitialAd(
+        successAction: () -> Unit
+    ) {
+        // Wrapped because the helper expects a Float-taking callback; the value is discarded.
+        AhzyInterstitialAdHelper.show(
+            this,
+            FloatSuccessAction(successAction)
+        )
+    }
+
+    /**
+     * 使用默认回调显示插屏广告
+     */
+    fun FragmentActivity.showInterstitialAdDefault(
+        successAction: () -> Unit = UnitNoOpAction
+    ) {
+        showInterstitialAd(successAction)
+    }
+
+    /**
+     * 在Fragment中显示插屏广告（带成功回调）
+     */
+    fun Fragment.showInterstitialForFragment(
+        successAction: () -> Unit = CompletionNoOpAction
+    ) {
+        requireActivity().showInterstitialAd(successAction)
+    }
+
+}

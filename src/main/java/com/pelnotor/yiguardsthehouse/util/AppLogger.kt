@@ -1,0 +1,11 @@
+package com.pelnotor.yiguardsthehouse.util
+
+object AppLogger {
+
+    /**
+     * Discards every message; callers still pay for building msg.
+     */
+    fun log(msg: String) {
+        // 日志输出已关闭
+    }
+}

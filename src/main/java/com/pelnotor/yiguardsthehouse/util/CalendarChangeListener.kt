@@ -1,0 +1,15 @@
+package com.pelnotor.yiguardsthehouse.util
+
+import com.haibin.calendarview.CalendarView
+import com.cydeno.spreadaccounting.module.middle_page.KeepAccountCalendarFragment
+
+class CalendarChangeListener(val fragment: KeepAccountCalendarFragment) :
+    CalendarView.OnMonthChangeListener {
+    override fun onMonthChange(year: Int, month: Int) {
+        // 更新年份和月份
+        fragment.viewModel.year.value = year
+        fragment.viewModel.month.value = month
+        // Every month change collapses the calendar after storing the new year and month.
+        fragment.viewModel.isExpanded.value = false
+    }
+}

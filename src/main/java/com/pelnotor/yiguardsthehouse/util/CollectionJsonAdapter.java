@@ -1,0 +1,15 @@
+package com.pelnotor.yiguardsthehouse.util;
+
+import com.squareup.moshi.t;
+
+import java.util.Collection;
+
+/**
+ * Only fixes the type parameters; all behavior comes from CollectionJsonAdapter2.
+ */
+public final class CollectionJsonAdapter extends CollectionJsonAdapter2<Collection<Object>, Object> {
+
+    public CollectionJsonAdapter(t<Object> elementAdapter) {
+        super(elementAdapter);
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelnotor.yiguardsthehouse.util
+
+/**
+ * Do-nothing success callback used by default in showInterstitialAdDefault.
+ */
+object UnitNoOpAction : () -> Unit {
+    override fun invoke() {
+        // 默认空操作，不执行任何操作
+    }
+}

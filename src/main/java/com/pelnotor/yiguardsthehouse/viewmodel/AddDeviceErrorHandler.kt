@@ -1,0 +1,14 @@
+package com.pelnotor.yiguardsthehouse.viewmodel
+
+import app.prefs.ToastHelper
+
+class AddDeviceErrorHandler(
+    private val model: HomeViewModel
+) {
+
+    suspend operator fun invoke(it: Throwable) {
+        // The throwable's message is not shown; the toast text is fixed.
+        ToastHelper.showToast(model.app, "添加摄像头失败，请稍后再试")
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pelnotor.yiguardsthehouse.viewmodel
+
+import app.prefs.ToastHelper
+
+class AddDeviceSuccessHandler(
+    private val model: HomeViewModel
+) {
+
+    /**
+     * The result is ignored; the camera list is reloaded instead.
+     */
+    suspend operator fun invoke(it: Any) {
+        ToastHelper.showToast(model.app, "添加成功")
+        model.refreshCameras()
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.pelnotor.yiguardsthehouse.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.base.AhzyViewModel
+import delegate.SerialDelegate
+
+/**
+ * App-wide state shared as LiveData; login, readiness and premium flags all start as false.
+ */
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+
+    // 是否登录
+    val isLoggedIn: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    // 是否准备好
+    val isReady: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    // 用户信息
+    val user: MutableLiveData<User> = MutableLiveData()
+
+    // 免费剩余
+    val freeTime: MutableLiveData<Int> = MutableLiveData(0)
+
+    // 免费剩余
+    var leftFreeTime: Int by SerialDelegate(-999, Int::class.javaObjectType) { null }
+
+    val isPremium: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /**
+     * Has no initial value, so observers receive nothing until it is first set.
+     */
+    val toast: MutableLiveData<Boolean> = MutableLiveData()
+
+}

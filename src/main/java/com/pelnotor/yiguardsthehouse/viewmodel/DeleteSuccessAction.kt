@@ -1,0 +1,9 @@
+package com.pelnotor.yiguardsthehouse.viewmodel
+
+import app.prefs.FragmentToaster
+
+suspend fun HomeViewModel.deleteSuccessAction() {
+    // The toast shows first, then the camera list reloads from the repository.
+    FragmentToaster.showToast(context, "删除成功")
+    refreshCameras()
+}

@@ -1,0 +1,16 @@
+package com.pelnotor.yiguardsthehouse.viewmodel
+
+import com.welsalia.common.LoginStateHelper
+import com.welsalia.common.data.bean.User
+
+class UserObserver(private val model: AppViewModel) : (User) -> Unit {
+
+    override fun invoke(user: User) {
+        // Flags are set before user, so observers of user already see matching flags. LiveData
+        // value must be set on the main thread.
+        model.isLoggedIn.value = LoginStateHelper.checkLoggedIn(model.app)
+        model.isReady.value = LoginStateHelper.checkReady(model.app)
+        model.user.value = user
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.peltazo.moudel_version.module.base
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import com.welsalia.base.util.CalendarMonthChangeListener
+import j9.BackKeyListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+
+abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
+
+    companion object {
+        const val defaultFlags = 0
+    }
+
+    /**
+     * Coroutines launched through this fragment run on the main dispatcher and end in onDetach.
+     */
+    val scope = MainScope()
+    final override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+    lateinit var mViewBinding: VB
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Unchecked cast: the inflated binding must be this subclass's VB. initView runs before
+        // the root is returned, so it may use mViewBinding but not getView().
+        mViewBinding = CalendarMonthChangeListener.inflate(this, inflater, container) as VB
+        initView()
+        return mViewBinding.root
+    }
+
+    abstract fun initView()
+
+    /**
+     * Neither back nor outside touch dismisses the dialog; key events go to BackKeyListener.
+     * Window backgrounds are cleared so the layout's own background shows.
+     */
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireContext(), theme)
+        dialog.run {
+            window!!.setBackgroundDrawable(null)
+            window!!.decorView.background = null
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            setOnKeyListener(BackKeyListener(this@MYBaseDialogFragment))
+        }
+        return dialog
+    }
+
+    final override fun onDetach() {
+        super.onDetach()
+        // A cancelled MainScope cannot launch again, so a re-attached instance gets no working
+        // scope.
+        cancel()
+    }
+}
