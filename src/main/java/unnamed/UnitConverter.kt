@@ -13,25 +13,25 @@ object UnitConverter {
                 value
             }
             "分" -> {
-                value / 200.0
+                value / 2.0
             }
             "吨" -> {
                 value / 1e-06
             }
             "磅" -> {
-                value / 0.035274
+                value / 0.00220462
             }
             "克拉" -> {
                 value / 5.0
             }
             "公担" -> {
-                value * 0.01
+                value * 100000.0
             }
             "千克" -> {
                 value / 0.001
             }
             "打栏" -> {
-                value / 200.0
+                value / 0.564383
             }
             "格令" -> {
                 value / 15.43236
@@ -43,19 +43,19 @@ object UnitConverter {
                 value / 0.035274
             }
             "短吨" -> {
-                value / 0.001102
+                value / 1.10231e-06
             }
             "美担" -> {
-                value * 0.01
+                value * 45359.237
             }
             "英担" -> {
-                value * 0.01
+                value * 50802.345
             }
             "英石" -> {
-                value / 0.157473
+                value / 1.57473e-04
             }
             "长吨" -> {
-                value / 0.0009842
+                value / 9.842e-07
             }
             else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
         }
@@ -65,25 +65,25 @@ object UnitConverter {
                 weightInGrams
             }
             "分" -> {
-                weightInGrams * 200.0
+                weightInGrams * 2.0
             }
             "吨" -> {
                 weightInGrams * 1e-06
             }
             "磅" -> {
-                weightInGrams * 0.035274
+                weightInGrams * 0.00220462
             }
             "克拉" -> {
                 weightInGrams * 5.0
             }
             "公担" -> {
-                weightInGrams / 0.01
+                weightInGrams / 100000.0
             }
             "千克" -> {
                 weightInGrams * 0.001
             }
             "打栏" -> {
-                weightInGrams * 200.0
+                weightInGrams * 0.564383
             }
             "格令" -> {
                 weightInGrams * 15.43236
@@ -95,19 +95,19 @@ object UnitConverter {
                 weightInGrams * 0.035274
             }
             "短吨" -> {
-                weightInGrams * 0.001102
+                weightInGrams * 1.10231e-06
             }
             "美担" -> {
-                weightInGrams / 0.01
+                weightInGrams / 45359.237
             }
             "英担" -> {
-                weightInGrams / 0.01
+                weightInGrams / 50802.345
             }
             "英石" -> {
-                weightInGrams * 0.157473
+                weightInGrams * 1.57473e-04
             }
             "长吨" -> {
-                weightInGrams * 0.0009842
+                weightInGrams * 9.842e-07
             }
             else -> throw IllegalArgumentException("Invalid unit: $toUnit")
         }
