@@ -30,7 +30,7 @@ class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, 
             // 日历选择监听
             bind.calendarView.setOnCalendarSelectListener(AddDateSelectListener(oCurrentYear, oCurrentMonth, oCurrentDay))
             // 月份切换监听
-            bind.calendarView.setOnMonthChangeListener( CalendarMonthChangeListener(oCurrentYear, oCurrentMonth, isYearViewOpen))
+            bind.calendarView.setOnMonthChangeListener( YearMonthSelectListener(oCurrentYear, oCurrentMonth, isYearViewOpen))
             // 年份切换监听
             bind.calendarView.setOnYearChangeListener { year ->
                 oCurrentYear.value = year

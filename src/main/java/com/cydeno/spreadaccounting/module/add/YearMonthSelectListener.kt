@@ -7,11 +7,11 @@ class YearMonthSelectListener(
     private val oCurrentYear : MutableLiveData<Int>,
     private val oCurrentMonth : MutableLiveData<Int>,
     private val isYearViewOpen : MutableLiveData<Boolean>
-) : CalendarView.i_2 {
+) : CalendarView.OnMonthChangeListener {
     /**
      * Stores the picked year and month, then clears the year-view flag.
      */
-    override fun a(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         oCurrentYear.value = year
         oCurrentMonth.value = month
         isYearViewOpen.value = false

@@ -8,6 +8,7 @@ import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.data.bean.CollectBean
 import com.cydeno.spreadaccounting.module.base.MYBaseListViewModel
+import com.github.mikephil.charting.data.BarEntry
 import org.litepal.LitePal
 import java.util.Date
 
@@ -46,9 +47,9 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
     val balance: MutableLiveData<Double?> = MutableLiveData(incomeTotal.value?.let { incomeTotal ->
         incomeTotal - expenseTotal.value!!
     })
-    val pendingItems = ArrayList<Any>()
-    val pendingIncome = ArrayList<Any>()
-    val pendingExpense = ArrayList<Any>()
+    val pendingItems = ArrayList<BarEntry>()
+    val pendingIncome = ArrayList<BarEntry>()
+    val pendingExpense = ArrayList<BarEntry>()
 
     val itemCount: MutableLiveData<Int> = MutableLiveData(0)
 

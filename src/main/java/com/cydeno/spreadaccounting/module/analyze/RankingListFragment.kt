@@ -11,7 +11,8 @@ import com.cydeno.spreadaccounting.data.bean.RankingBean
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsRankingFragmentListBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import s3.k_2
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.utils.Utils
 
 /**
  * 排行榜
@@ -56,15 +57,15 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
         }
 
         val dataSet = PieDataSet(entryList)
-        dataSet.a = arrayListOf(Color.parseColor("#FF6F76"), Color.parseColor("#FAC858"), Color.parseColor("#FFB5B9"), Color.parseColor("#54D533"), Color.parseColor("#57B7F9"), Color.parseColor("#0064FF"))
-        dataSet.b = arrayListOf(0)
-        dataSet.y = 2f
-        dataSet.x = Color.BLACK
-        dataSet.m = a4.i_2.c(10f)
-        dataSet.t = a4.i_2.c(3f)
-        val data = k_2(dataSet)
+        dataSet.colors = arrayListOf(Color.parseColor("#FF6F76"), Color.parseColor("#FAC858"), Color.parseColor("#FFB5B9"), Color.parseColor("#54D533"), Color.parseColor("#57B7F9"), Color.parseColor("#0064FF"))
+        dataSet.valueColors = arrayListOf(0)
+        dataSet.sliceSpace = 2f
+        dataSet.entryLabelColor = Color.BLACK
+        dataSet.valueTextSize = Utils.convertDpToPixel(10f)
+        dataSet.selectionShift = Utils.convertDpToPixel(3f)
+        val data = PieData(dataSet)
         chart.data = data
-        chart.description.a = false
+        chart.description.isEnabled = false
         chart.setDrawEntryLabels(false)
         // Slices show raw amounts rather than percentages, and titles are not drawn on them.
         chart.setUsePercentValues(false)

@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart's PieData (com.github.mikephil.charting.data, not served by Maven Central).
+package com.github.mikephil.charting.data;
+
+public class PieData {
+
+    private final PieDataSet dataSet;
+
+    public PieData(PieDataSet dataSet) {
+        this.dataSet = dataSet;
+    }
+
+    public PieDataSet getDataSet() { return dataSet; }
+}
