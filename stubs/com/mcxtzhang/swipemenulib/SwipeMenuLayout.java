@@ -93,7 +93,8 @@ public class SwipeMenuLayout extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (getScrollX() > menuWidth() / 2) scrollTo(menuWidth(), 0);
+                boolean tapOnContent = Math.abs(ev.getX() - downX) <= slop && ev.getX() < getWidth() - getScrollX();
+                if (!tapOnContent && getScrollX() > menuWidth() / 2) scrollTo(menuWidth(), 0);
                 else close();
                 dragging = false;
                 return true;
