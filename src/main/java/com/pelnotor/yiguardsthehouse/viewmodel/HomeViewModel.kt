@@ -9,7 +9,7 @@ import app.net.AppApiProvider
 class HomeViewModel(app: Application) : BaseViewModel(app) {
 
     private val repository by lazy {
-        AppApiProvider().appApi
+        AppApiProvider().getAppApi()
     }
 
     // 默认摄像机

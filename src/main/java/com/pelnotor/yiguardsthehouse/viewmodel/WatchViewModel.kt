@@ -16,7 +16,7 @@ class WatchViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Created on first access, not at construction.
      */
-    val repository by lazy { AppApiProvider().appApi }
+    val repository by lazy { AppApiProvider().getAppApi() }
 
     override fun handleArguments(bundle: Bundle) {
         // The bundle must carry a Camera under "camera": a missing key throws

@@ -93,7 +93,7 @@ class WatchActivity : BaseActivity() {
         init {
             // Runs once when the class is first used, so the native library is loaded before any
             // player is created.
-            System.loadLibrary("RtsSDK")
+            try { System.loadLibrary("RtsSDK") } catch (e: UnsatisfiedLinkError) { /* not shipped here; the player stand-in needs none */ }
         }
     }
 

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Every callback only logs a fixed tag. The pusher argument may be null and is never dereferenced
  * here.
  */
-public final class PushStatusListener extends AlivcLivePushInfoListener {
+public final class PushStatusListener implements AlivcLivePushInfoListener {
 
     @Override
     public void onPreviewStarted(@Nullable AlivcLivePusher alivcLivePusher) {

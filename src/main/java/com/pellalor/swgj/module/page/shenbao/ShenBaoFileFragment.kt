@@ -56,7 +56,7 @@ class ShenBaoFileFragment : MYBaseFragment() {
             it.page = this
             it.viewModel = viewModel
             it.onDownLoadGeShuiPdf = View.OnClickListener {
-                val url = "https://files.example/个税申报表格.pdf"
+                val url = System.getProperty("tax.form.url", base.RetrofitBase.serverUrl() + "files/tax-form.pdf")
                 val updateDialogConfig = ShenBaoUpdateDialogConfig(this, url)
                 // Kept in updateDialog so the downloader can dismiss it when it ends.
                 updateDialog = CommonBindDialog(updateDialogConfig)
