@@ -5,6 +5,7 @@ object AppLogger {
     /**
      * Discards every message; callers still pay for building msg.
      */
+    @JvmStatic
     fun log(msg: String) {
         // 日志输出已关闭
     }
