@@ -8,9 +8,9 @@ import com.qq.e.comm.util.AdError;
 import com.welsalia.huifualipay.AdTracker;
 
 public final class NativeAdEventForwarder2 implements NativeADEventListener {
-    public final NativeAdWrapper wrapper;
+    public final NativeAdCallback wrapper;
 
-    public NativeAdEventForwarder2(NativeAdWrapper wrapper) {
+    public NativeAdEventForwarder2(NativeAdCallback wrapper) {
         this.wrapper = wrapper;
     }
 
@@ -31,10 +31,10 @@ public final class NativeAdEventForwarder2 implements NativeADEventListener {
     public void onADExposed() {
         AdTracker.track();
         // An exposure is dropped when no callback is registered yet.
-        if (wrapper.callback != null) {
+        if (wrapper.callbackFunction != null) {
             SparseArray<Object> cr = new SparseArray<>();
             android.support.v4.media.b_2.c(60009, cr, -99999987, -99999985, Void.class);
-            wrapper.callback.apply(cr);
+            wrapper.callbackFunction.apply(cr);
         }
     }
 

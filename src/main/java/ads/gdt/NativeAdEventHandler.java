@@ -11,18 +11,18 @@ import com.qq.e.comm.util.AdError;
  */
 public final class NativeAdEventHandler implements NativeADEventListener {
 
-    public final NativeAdHolder adContainer;
+    public final NativeAdCallback adContainer;
 
     @Override
     public final void onADExposed() {
         AdTracker.onAdInteraction();
-        NativeAdHolder holder = this.adContainer;
+        NativeAdCallback holder = this.adContainer;
         // Forward the exposure event to the registered callback, if any
-        if (holder.callback != null) {
+        if (holder.callbackFunction != null) {
             // Built fresh on each exposure, so callbacks never share an array.
             SparseArray<Object> array = new SparseArray<>();
             android.support.v4.media.b_2.c(60009, array, -99999987, -99999985, Void.class);
-            holder.callback.apply(array);
+            holder.callbackFunction.apply(array);
         }
     }
 
@@ -31,7 +31,7 @@ public final class NativeAdEventHandler implements NativeADEventListener {
 
     }
 
-    public NativeAdEventHandler(NativeAdHolder nativeAdHolder) {
+    public NativeAdEventHandler(NativeAdCallback nativeAdHolder) {
         this.adContainer = nativeAdHolder;
     }
 
@@ -39,7 +39,7 @@ public final class NativeAdEventHandler implements NativeADEventListener {
     public final void onADClicked() {
         // Clicks report to AdTracker first, as exposures do.
         AdTracker.onAdInteraction();
-        adContainer.notifyClicked();
+        adContainer.handleClick();
     }
 
     @Override

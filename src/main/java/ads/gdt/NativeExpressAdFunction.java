@@ -12,7 +12,7 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
 import com.welsalia.huifualipay.AdTracker;
 
-import bidding.BiddingLossParser;
+import gdt.BiddingLossParser;
 import listener.ExpressMediaListener;
 
 import java.util.Map;
@@ -194,7 +194,7 @@ public final class NativeExpressAdFunction extends AdnAdapterBaseFunction
             if (biddingFailReport != null) {
                 if (adView != null) {
                     int mediationReason
-                            = BiddingLossParser.toLossReason(
+                            = BiddingLossParser.parseReason(
                                     biddingFailReport.get("bidding_lose_reason"));
                     
                     // A loss is reported only for a positive reason code. For zero or negative

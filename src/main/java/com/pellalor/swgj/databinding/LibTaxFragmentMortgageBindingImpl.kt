@@ -22,7 +22,6 @@ import callback.CallbackClickListener
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.util.AppUtils
 import com.pellalor.swgj.R
 import com.pellalor.swgj.module.page.home.mortgage.MortgageDialogAction
 import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
@@ -557,7 +556,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
             8 -> {
                 val page = this.mPage
                 if (page != null) {
-                    if (AppUtils.isVip() || LoginStateHelper.isLoggedIn(page.requireContext())) {
+                    if (LoginStateHelper.isVip(page.requireContext()) || LoginStateHelper.isLoggedIn(page.requireContext())) {
                         page.calculate()
                     } else {
                         if (LoginStateHelper.shouldShowVipDialog(page.requireContext())) {

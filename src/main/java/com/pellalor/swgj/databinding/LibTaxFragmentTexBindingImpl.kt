@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import bindingadapter.ViewBindingUtils
-import com.welsalia.common.util.AppUtils
+import com.welsalia.common.LoginStateHelper
 import com.pellalor.swgj.R
 import com.pellalor.swgj.module.page.home.tax.TexFragment
 import com.pellalor.swgj.module.page.home.tax.TexThirdStoreDialogConfig
@@ -152,7 +152,7 @@ class LibTaxFragmentTexBindingImpl private constructor(
             mboundView11.showBack = true
             // Login state is read only on a full rebind: the TextView shows while logged out and
             // keeps that state until invalidateAll runs again.
-            ViewBindingUtils.setVisible(mboundView2, !AppUtils.isLogin())
+            ViewBindingUtils.setVisible(mboundView2, !LoginStateHelper.isLoggedIn(mboundView2.context))
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             // The toolbar's fields are set here and applied by the executeBindingsOn call that

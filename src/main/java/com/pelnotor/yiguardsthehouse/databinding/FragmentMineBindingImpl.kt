@@ -444,7 +444,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             // On the test channel the update check is skipped entirely.
-            if (TestModeChecker.isTestChannel()) {
+            if (TestModeChecker.isTestMode()) {
                 // the test channel opens the log page instead of checking for updates
                 FragmentToaster.showToast(value, "test渠道将进入日志页面")
                 val activity = value.requireActivity()

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.OnClickCallback;
 
 import com.pelnotor.yiguardsthehouse.ui.fragment.Tools2Fragment;
-import com.kwad.sdk.R;
+import com.pelnotor.yiguardsthehouse.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**

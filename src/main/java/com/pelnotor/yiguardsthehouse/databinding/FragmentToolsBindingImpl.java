@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.OnClickCallback;
 
 import com.pelnotor.yiguardsthehouse.ui.fragment.ToolsFragment;
-import com.kwad.sdk.R;
+import com.pelnotor.yiguardsthehouse.R;
 
 /**
  * Binds the tools screen, whose six images each open a tool in ToolsFragment. Image N (1 to 6)

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.kwad.sdk.R;
+import com.pelnotor.yiguardsthehouse.R;
 
 import adapter.GoodInfoBindingAdapter;
 

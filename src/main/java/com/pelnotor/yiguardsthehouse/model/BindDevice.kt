@@ -13,6 +13,6 @@ data class BindDevice(
     val cameraDevice: String,
     val cameraDeviceName: String,
     val appId: String = "YOUR_APP_ID",
-    val monitorAppUserId: Long? = LoginStateHelper.getCurrentUser(GlobalContext.get().get<Context>())?.id,
+    val monitorAppUserId: Long? = LoginStateHelper.getUser(GlobalContext.get().get<Context>())?.id,
     val monitorDevice: String = DeviceIdProvider.getDeviceId(GlobalContext.get().get<Context>()),
 )

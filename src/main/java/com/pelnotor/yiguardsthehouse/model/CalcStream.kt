@@ -14,7 +14,7 @@ class CalcStream {
     data class Req(
         val cameraDevice: String,
         val appId: String = "YOUR_APP_ID",
-        val monitorAppUserId: Long? = LoginStateHelper.getCurrentUser(GlobalContext.get().get<Context>())?.id,
+        val monitorAppUserId: Long? = LoginStateHelper.getUser(GlobalContext.get().get<Context>())?.id,
 
         )
 

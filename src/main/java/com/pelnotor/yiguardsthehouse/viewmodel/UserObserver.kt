@@ -8,8 +8,8 @@ class UserObserver(private val model: AppViewModel) : (User) -> Unit {
     override fun invoke(user: User) {
         // Flags are set before user, so observers of user already see matching flags. LiveData
         // value must be set on the main thread.
-        model.isLoggedIn.value = LoginStateHelper.checkLoggedIn(model.app)
-        model.isReady.value = LoginStateHelper.checkReady(model.app)
+        model.isLoggedIn.value = LoginStateHelper.isLoggedIn(model.app)
+        model.isReady.value = LoginStateHelper.isVip(model.app)
         model.user.value = user
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.ktx.SpMutableLiveData
-import com.welsalia.common.common.UserHelper
+import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
@@ -21,7 +21,7 @@ class VipViewModel(
 
     init {
         bundle.getBoolean("is_splash", false)
-        val user: User? = UserHelper.getUser(app)
+        val user: User? = LoginStateHelper.getUser(app)
         MutableLiveData(user)
     }
 }

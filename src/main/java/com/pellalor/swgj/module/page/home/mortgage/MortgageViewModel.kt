@@ -2,7 +2,7 @@ package com.pellalor.swgj.module.page.home.mortgage
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.common.UserStore
+import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.User
 import com.pellalor.swgj.module.base.MYBaseViewModel
 
@@ -12,7 +12,7 @@ class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
     init {
 
         // Read once at construction; a later login does not update this unless it is set again.
-        systemUserLiveData = MutableLiveData(UserStore.getUser(app))
+        systemUserLiveData = MutableLiveData(LoginStateHelper.getUser(app))
     }
 
     // 添加年份选项数据
