@@ -13,6 +13,6 @@ class UpdateStream {
         val streamSize: Int = 5,
         val appId: String = "YOUR_APP_ID",
         // Defaults to the id of the currently logged-in user, if any
-        val monitorAppUserId: Long? = LoginStateHelper.getUser(GlobalContext.get().koin.get<Context>())?.id,
+        val monitorAppUserId: Long? = LoginStateHelper.getUser(GlobalContext.get().get<Context>())?.id,
     )
 }

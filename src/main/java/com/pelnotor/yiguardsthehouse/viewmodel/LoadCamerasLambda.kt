@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
  */
 val HomeViewModel.loadCameras: suspend () -> List<Camera>?
     get() = {
-        val id = LoginStateHelper.getUser(context = GlobalContext.get().koin.get<Context>())?.id
+        val id = LoginStateHelper.getUser(context = GlobalContext.get().get<Context>())?.id
         repository.value.getCameras(
             "7V45R743VR453mRVkYW7b7Zc69eUd6",
             id
