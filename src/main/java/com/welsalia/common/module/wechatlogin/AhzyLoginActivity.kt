@@ -35,15 +35,17 @@ abstract class AhzyLoginActivity : AppCompatActivity() {
         private var launcher: ActivityResultLauncher<Intent>? = null
 
         override fun onCreate(owner: LifecycleOwner) {
+            // Registered without the owner, so the observer may be added in any state before it is
+            // destroyed; it is unregistered on destroy.
             launcher = registry.register(
                 "ahzy_login_result_" + keys.incrementAndGet(),
-                owner,
                 ActivityResultContracts.StartActivityForResult()
             ) { }
             synchronized(active) { active[registry] = this }
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
+            launcher?.unregister()
             launcher = null
             synchronized(active) { if (active[registry] === this) active.remove(registry) }
         }
