@@ -232,7 +232,7 @@ public class ActivityInputCameraBindingImpl extends ActivityInputCameraBinding {
             // An empty name shows the fixed message and keeps the screen open. A name of only
             // spaces is not empty here and is returned as typed.
             if (deviceName.length() == 0) {
-                FragmentToaster.show(value, "\u8bf7\u8f93\u5165\u8bbe\u5907\u540d");
+                FragmentToaster.showToast(value, "\u8bf7\u8f93\u5165\u8bbe\u5907\u540d");
             } else {
                 // Returns the name with RESULT_OK (-1). Callers read it from the "deviceName"
                 // extra.

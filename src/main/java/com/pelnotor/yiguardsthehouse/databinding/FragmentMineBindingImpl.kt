@@ -459,7 +459,7 @@ class FragmentMineBindingImpl private constructor(
                 if (value.getViewModel().hasNewVersion.value == true) {
                     value.launch(block = CheckUpdateTask(value, null))
                 } else {
-                    FragmentToaster.showHint(value, "当前已是最新版本")
+                    FragmentToaster.showToast(value, "当前已是最新版本")
                 }
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -1,6 +1,6 @@
 package com.pelnotor.yiguardsthehouse.viewmodel
 
-import app.prefs.ToastHelper
+import app.prefs.FragmentToaster
 
 class AddDeviceErrorHandler(
     private val model: HomeViewModel
@@ -8,7 +8,7 @@ class AddDeviceErrorHandler(
 
     suspend operator fun invoke(it: Throwable) {
         // The throwable's message is not shown; the toast text is fixed.
-        ToastHelper.showToast(model.app, "添加摄像头失败，请稍后再试")
+        FragmentToaster.showToast(model.app, "添加摄像头失败，请稍后再试")
     }
 
 }

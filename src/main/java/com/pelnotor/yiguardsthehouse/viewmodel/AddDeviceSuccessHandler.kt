@@ -1,6 +1,6 @@
 package com.pelnotor.yiguardsthehouse.viewmodel
 
-import app.prefs.ToastHelper
+import app.prefs.FragmentToaster
 
 class AddDeviceSuccessHandler(
     private val model: HomeViewModel
@@ -10,7 +10,7 @@ class AddDeviceSuccessHandler(
      * The result is ignored; the camera list is reloaded instead.
      */
     suspend operator fun invoke(it: Any) {
-        ToastHelper.showToast(model.app, "添加成功")
+        FragmentToaster.showToast(model.app, "添加成功")
         model.refreshCameras()
     }
 

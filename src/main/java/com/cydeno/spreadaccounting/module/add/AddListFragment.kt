@@ -16,7 +16,7 @@ import com.cydeno.spreadaccounting.databinding.LibKeepAccountsAddFragmentListBin
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 import util.DateUtil
 import java.util.Date
 
@@ -129,7 +129,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         // unit. Any time a day or more past the current timestamp is refused before anything is
         // written.
         if(viewModel.selectedTime>=AddTabBeanList.currentTimestamp()+86400){
-            ToastHelper.show(this, "暂不支持提前记录")
+            FragmentToaster.showToast(this, "暂不支持提前记录")
             return
         }
         if(viewModel.isEdit){
@@ -173,7 +173,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
 
             }
             CoroutineJob.onSuccess(job) { _, _ ->
-                ToastHelper.show(this@AddListFragment, "保存成功!")
+                FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                 if (isBack) {
                     goBack()
                 }
@@ -185,7 +185,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
 
             }
             CoroutineJob.onError(job) {_, _ ->
-                ToastHelper.show(this@AddListFragment, "保存失败!,数据可能有误!")
+                FragmentToaster.showToast(this@AddListFragment, "保存失败!,数据可能有误!")
             }
         }else{
             /**添加**/
@@ -222,7 +222,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                     ).save()
                 }
             CoroutineJob.onSuccess(job) { _, _ ->
-                    ToastHelper.show(this@AddListFragment, "保存成功!")
+                    FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                     if (isBack) {
                         goBack()
                     }
@@ -230,7 +230,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                     viewModel.expression.value = ""
                 }
             CoroutineJob.onError(job) { _, _ ->
-                ToastHelper.show(this@AddListFragment, "保存失败!,数据可能有误!")
+                FragmentToaster.showToast(this@AddListFragment, "保存失败!,数据可能有误!")
             }
 
         }

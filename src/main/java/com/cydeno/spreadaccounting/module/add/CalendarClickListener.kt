@@ -15,7 +15,7 @@ import com.pellalor.swgj.module.page.geshui.GeShuiResultFragment
 import com.pellalor.swgj.module.page.geshui.GeShuiResultViewModel
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBinding
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 
 /**
  * 按 kind 分派的点击监听。
@@ -39,7 +39,7 @@ class CalendarClickListener(@JvmField val target: Any?, @JvmField val kind: Int)
                 if (bind.geshuiLl1.isVisible && bind.geshui1.text.toString().trim().isEmpty() ||
                     bind.geshuiLl2.isVisible && bind.geshui2.text.toString().trim().isEmpty() ||
                     bind.geshuiLl3.isVisible && bind.geshui3.text.toString().trim().isEmpty()) {
-                    ToastHelper.shortToast(fragment, "请输入正确的金额")
+                    FragmentToaster.showToast(fragment, "请输入正确的金额")
                 } else {
                     // All three are sent even when a field is hidden, so a value may be an empty
                     // string.

@@ -2,7 +2,7 @@ package com.cydeno.spreadaccounting.module.add
 
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import org.litepal.LitePal
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 
 class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
     /**
@@ -15,10 +15,10 @@ class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
                 .findFirst(CheckTable::class.java)
                 .delete()
         }.onSuccess {
-            ToastHelper.showToast(fragment, "删除成功")
+            FragmentToaster.showToast(fragment, "删除成功")
             fragment.close()
         }.onError {
-            ToastHelper.showToast(fragment, "删除失败")
+            FragmentToaster.showToast(fragment, "删除失败")
         }
     }
 }

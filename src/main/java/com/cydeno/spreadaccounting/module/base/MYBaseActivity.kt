@@ -7,7 +7,7 @@ import app.prefs.FragmentToaster
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AppUtils
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
@@ -29,8 +29,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.initStatusBar(this)
-        ActivityHelper.initToolbar(this)
+        ActivityHelper.applyStatusBarStyle(this)
+        ActivityHelper.applyNavigationBarStyle(this)
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         if (AppUtils.shouldSecure()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)

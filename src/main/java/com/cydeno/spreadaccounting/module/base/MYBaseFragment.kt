@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AppUtils
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -17,8 +17,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        ActivityHelper.initStatusBar(requireActivity())
-        ActivityHelper.initToolbar(activity)
+        ActivityHelper.applyStatusBarStyle(requireActivity())
+        ActivityHelper.applyNavigationBarStyle(activity)
         if (AppUtils.shouldSecure()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }

@@ -15,7 +15,7 @@ import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 
 class DecisionDetailActivity : BaseActivity() {
     val viewModel: DecisionDetailViewModel by viewModel()
@@ -45,7 +45,7 @@ class DecisionDetailActivity : BaseActivity() {
                         // Deletion is refused at four or fewer options, so this path never leaves
                         // fewer than four.
                         if (this@DecisionDetailActivity.adapter.data.size <= 4) {
-                            ToastHelper.show(this@DecisionDetailActivity, "选项最少需要设置4个")
+                            FragmentToaster.showToast(this@DecisionDetailActivity, "选项最少需要设置4个")
                             return
                         }
                         this@DecisionDetailActivity.adapter.removeAt(position)

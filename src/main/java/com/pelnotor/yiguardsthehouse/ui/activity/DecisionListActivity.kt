@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 
 class DecisionListActivity : BaseActivity() {
     val viewModel: DecisionListViewModel by viewModel()
@@ -37,7 +37,7 @@ class DecisionListActivity : BaseActivity() {
                         decision ?: return
                         // 默认决定不可删除
                         if (decision.id == 1L) {
-                            ToastHelper.show(viewModel.app, "此决定不可删除")
+                            FragmentToaster.showToast(viewModel.app, "此决定不可删除")
                             return
                         }
                         // The delete runs on the IO dispatcher and is cancelled if the view model

@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
+import app.prefs.FragmentToaster
 
 class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>() {
 
@@ -64,7 +65,7 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
             val data = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 .adapter(LogInfoEntity::class.java).toJson(logInfoEntity)
             clip.setPrimaryClip(ClipData.newPlainText("logInfo", data))
-            o.f.d(this, "已复制到剪贴板")
+            FragmentToaster.showToast(this, "已复制到剪贴板")
         })
     }
 

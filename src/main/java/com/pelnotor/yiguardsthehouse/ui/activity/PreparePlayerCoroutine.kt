@@ -2,7 +2,7 @@ package com.pelnotor.yiguardsthehouse.ui.activity
 
 import com.pelnotor.yiguardsthehouse.util.AppLogger
 import com.aliyun.player.source.UrlSource
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 
 suspend fun WatchActivity.preparePlayer(url: String) {
     AppLogger.log("startPlay url = $url")
@@ -13,6 +13,6 @@ suspend fun WatchActivity.preparePlayer(url: String) {
         // The data source must be set before prepare; the toast follows the prepare call.
         setDataSource(urlSource)
         prepare()
-        ToastHelper.show(this@preparePlayer, "正在加载请稍后")
+        FragmentToaster.showToast(this@preparePlayer, "正在加载请稍后")
     }
 }

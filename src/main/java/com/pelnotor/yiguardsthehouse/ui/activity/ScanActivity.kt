@@ -10,8 +10,9 @@ import com.journeyapps.barcodescanner.CaptureManager
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.ArrayUtils
 import permission.PermissionHelper
-import screen.ActivityHelper
-import toast.ToastUtils
+import helper.ActivityHelper
+import statusbar.StatusBarHelper
+import app.prefs.FragmentToaster
 
 class ScanActivity : BaseActivity() {
     /**
@@ -39,7 +40,7 @@ class ScanActivity : BaseActivity() {
         }
         ActivityHelper.hideStatus(this)
 
-        ActivityHelper.setStatusBarLightFont(this)
+        StatusBarHelper.setStatusBarLightMode(this, false)
         AdUtils.showInterstitialAdDefault(this)
 
         // This screen never asks for the camera permission; without it the screen closes and a
@@ -52,7 +53,7 @@ class ScanActivity : BaseActivity() {
             captureManager!!.decode()
         } else {
             onBackPressed()
-            ToastUtils.show(this, "暂时没有授予权限")
+            FragmentToaster.showToast(this, "暂时没有授予权限")
         }
     }
 

@@ -8,7 +8,8 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.pelnotor.yiguardsthehouse.R
-import screen.ActivityHelper
+import helper.ActivityHelper
+import statusbar.StatusBarHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity(){
@@ -20,7 +21,7 @@ class SplashActivity : AhzySplashActivity(){
         super.onCreate(savedInstanceState)
         ActivityHelper.hideStatus(this)
 
-        ActivityHelper.setStatusBarDarkFont(this)
+        StatusBarHelper.setStatusBarLightMode(this, true)
 
         // The progress value is cut to a whole number, for example 42.7 becomes 42.
         progressLiveData.observe(this@SplashActivity, Observer {

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.vip.ObserverAdapter
 import com.pelnotor.yiguardsthehouse.R
 import com.pelnotor.yiguardsthehouse.ui.dialog.LoadingDialog
 import com.pelnotor.yiguardsthehouse.viewmodel.BaseViewModel
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
     /**
@@ -30,8 +30,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the window exists, with dark status bar icons on the
         // background colour.
-        StatusBarUtil.setStatusBarColor(this,getColor(R.color.colorBackground))
-        StatusBarUtil.setLightStatusBar(this,true)
+        StatusBarHelper.setStatusBarColor(this,getColor(R.color.colorBackground))
+        StatusBarHelper.setStatusBarLightMode(this,true)
     }
 
     override fun isFullScreen(): Boolean {

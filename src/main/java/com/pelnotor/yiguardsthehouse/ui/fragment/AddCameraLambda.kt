@@ -16,7 +16,7 @@ final class AddCameraLambda(
     override fun invoke() {
         // A null isMonitoring value counts as not monitoring.
         if (MyApplication.getInstance().isMonitoring.value == true) {
-            FragmentToaster.showWarning(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
+            FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
             return
         }
         PermissionRequester.request(

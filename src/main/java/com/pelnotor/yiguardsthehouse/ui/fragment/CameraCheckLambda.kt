@@ -11,7 +11,7 @@ final class CameraCheckLambda(
         // Comparing to true treats a null isMonitoring value as not monitoring, so the permission
         // request still goes ahead.
         if (MyApplication.getInstance().isMonitoring.value == true) {
-            FragmentToaster.showWarning(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
+            FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
             return
         }
 

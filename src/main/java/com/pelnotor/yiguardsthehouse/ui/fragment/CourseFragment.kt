@@ -16,7 +16,7 @@ class CourseFragment : BaseFragment() {
 
     override fun initView() {
         // Sets up ActivityHelper with the host activity whenever the views are initialised.
-        ActivityHelper.setup(requireActivity())
+        ActivityHelper.applyStatusBarStyle(requireActivity())
     }
 
     override fun initListener() {

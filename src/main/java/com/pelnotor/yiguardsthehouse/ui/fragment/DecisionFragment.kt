@@ -42,11 +42,11 @@ class DecisionFragment : BaseFragment() {
             // unchanged. A null value is ignored.
             it?.let {
                 if (it.item.size < 4) {
-                    FragmentToaster.show(this, "决定选项小于4个，无法展示")
+                    FragmentToaster.showToast(this, "决定选项小于4个，无法展示")
                 } else if (it.item.size <= 8) {
                     (binding as FragmentDecisionBinding).wheelView.setItems(it.item)
                 } else {
-                    FragmentToaster.show(this, "决定选项大于8个，无法展示")
+                    FragmentToaster.showToast(this, "决定选项大于8个，无法展示")
                 }
             }
         })

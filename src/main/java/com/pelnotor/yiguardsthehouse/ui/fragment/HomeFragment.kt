@@ -17,7 +17,7 @@ import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
 import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 import w4.b_2
 
 class HomeFragment : BaseFragment() {
@@ -114,13 +114,13 @@ class HomeFragment : BaseFragment() {
             //处理扫描结果
             if (scanResult.a.isNullOrEmpty()) {
                 // Covers both a null and an empty scan content.
-                ToastHelper.showToast(this, "暂时没有获取到数据")
+                FragmentToaster.showToast(this, "暂时没有获取到数据")
             } else {
                 val extraPackaged = Uri.parse(scanResult.a)
 
                 // Only codes whose URI scheme equals this app's package name are accepted.
                 if (extraPackaged.scheme != requireContext().packageName) {
-                    ToastHelper.showErrorToast(
+                    FragmentToaster.showToast(
                         this,
                         "请扫描正确的二维码"
                     )

@@ -27,7 +27,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import logging.LogManager
 import org.koin.android.viewmodel.ext.android.viewModel
 import qrcode.QrCodeEncoder
-import toast.ToastHelper
+import app.prefs.FragmentToaster
 
 class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>() {
 
@@ -64,7 +64,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         if (!TestModeChecker.isTestMode()) {
             val loginStateHelper = LoginStateHelper.isLoggedIn(requireContext())
             if (!loginStateHelper) {
-                ToastHelper.show(this, "请先登录再使用此功能")
+                FragmentToaster.showToast(this, "请先登录再使用此功能")
                 WeChatLoginActivity.start(this)
                 return
             }

@@ -31,7 +31,7 @@ class StartMonitorLambda(fragment: MonitorFragment) : () -> Unit {
         }
         // On failure startPush is never called; the user sees a toast and the throwable is logged.
         job.onError { t: Throwable ->
-            FragmentToaster.show(_this_, "开启摄像头失败")
+            FragmentToaster.showToast(_this_, "开启摄像头失败")
             AppLogger.log("推流失败 $t")
         }
     }

@@ -19,9 +19,8 @@ import com.pelnotor.yiguardsthehouse.viewmodel.VipViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.applyNavigationBarStyle
-import util.applyStatusBarStyle
-import util.d2Px
+import helper.ActivityHelper
+import util.DensityHelper
 
 /**
  * Vip主页
@@ -42,7 +41,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun addGridSpacing(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                2.d2Px(requireContext())
+                DensityHelper.dp2px(2, requireContext())
             )
         )
     }
@@ -72,8 +71,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireActivity().applyStatusBarStyle()
-        requireActivity().applyNavigationBarStyle()
+        ActivityHelper.applyStatusBarStyle(requireActivity())
+        ActivityHelper.applyNavigationBarStyle(requireActivity())
 
         // Using viewLifecycleOwner stops the bound LiveData observers when the view is destroyed.
         binding.apply {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import i8.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
     final override fun useDefaultTheme(): Boolean {
@@ -17,7 +17,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupView(this)
-        ActivityHelper.setupActivity(this)
+        ActivityHelper.applyNavigationBarStyle(this)
+        ActivityHelper.applyStatusBarStyle(this)
     }
 }

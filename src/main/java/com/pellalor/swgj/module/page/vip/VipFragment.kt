@@ -13,7 +13,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.pellalor.swgj.R
 import com.pellalor.swgj.databinding.LibTaxFragmentVipBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 import util.DensityHelper
 
 /**
@@ -88,8 +88,8 @@ class VipFragment : AhzyVipFragment<LibTaxFragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setupWindow(requireActivity())
-        ActivityHelper.setupSystemBars(requireActivity())
+        ActivityHelper.applyStatusBarStyle(requireActivity())
+        ActivityHelper.applyNavigationBarStyle(requireActivity())
         mViewBinding.run {
             viewModel = this@VipFragment.viewModel
             page = this@VipFragment

@@ -10,7 +10,7 @@ import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationFragme
 import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
-import toast.Toaster
+import app.prefs.FragmentToaster
 
 /**
  * 房贷计算器主页面
@@ -77,7 +77,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
             0 -> {
                 // Only the rate is checked before leaving; amounts may still be 0.0.
                 if (viewModel.commercialRate.value!!.equals(0.0)) {
-                    Toaster.show(this, "贷款利率不可为零")
+                    FragmentToaster.showToast(this, "贷款利率不可为零")
                     return
                 }
                 // The provident half goes in with amount 0.0 and rate 1.0, so only the commercial
@@ -98,11 +98,11 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
             // A combined loan needs both rates non-zero, checked commercial first.
             1 -> {
                 if (viewModel.commercialRate.value!!.equals(0.0)) {
-                    Toaster.show(this, "贷款利率不可为零")
+                    FragmentToaster.showToast(this, "贷款利率不可为零")
                     return
                 }
                 if (viewModel.providentFundRate.value!!.equals(0.0)) {
-                    Toaster.show(this, "贷款利率不可为零")
+                    FragmentToaster.showToast(this, "贷款利率不可为零")
                     return
                 }
                 CalculationFragment.start(
@@ -120,7 +120,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
 
             2 -> {
                 if (viewModel.providentFundRate.value!!.equals(0.0)) {
-                    Toaster.show(this, "贷款利率不可为零")
+                    FragmentToaster.showToast(this, "贷款利率不可为零")
                     return
                 }
                 // Mirror of case 0: the commercial half gets amount 0.0 and rate 1.0.
