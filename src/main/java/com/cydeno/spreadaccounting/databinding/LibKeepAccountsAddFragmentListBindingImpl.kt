@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import clickbinding.ClickBindingAdapter
+import binder.ViewClickBinder
 import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.adapter.bindClickScale
 import com.cydeno.spreadaccounting.module.add.AddListFragment
@@ -27,7 +27,7 @@ import com.cydeno.spreadaccounting.module.add.CalendarDialogInitializer
 import com.cydeno.spreadaccounting.module.add.NoOpCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.b_2
-import visibility.VisibilityBindingAdapter
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binds the add-record keypad layout. AddListViewModel supplies the displayed values, and every
@@ -620,74 +620,74 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
             // remark change would stack duplicate listeners.
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged)
             bindClickScale(this.mboundView10)
-            ClickBindingAdapter.bindClick(this.mboundView10, mCallback10, 0)
+            ViewClickBinder.bindClick(this.mboundView10, mCallback10, 0)
             bindClickScale(this.mboundView11)
-            ClickBindingAdapter.bindClick(this.mboundView11, mCallback11, 0)
+            ViewClickBinder.bindClick(this.mboundView11, mCallback11, 0)
             bindClickScale(this.mboundView12)
-            ClickBindingAdapter.bindClick(this.mboundView12, mCallback12, 0)
+            ViewClickBinder.bindClick(this.mboundView12, mCallback12, 0)
             bindClickScale(this.mboundView13)
-            ClickBindingAdapter.bindClick(this.mboundView13, mCallback13, 0)
+            ViewClickBinder.bindClick(this.mboundView13, mCallback13, 0)
             bindClickScale(this.mboundView14)
-            ClickBindingAdapter.bindClick(this.mboundView14, mCallback14, 0)
+            ViewClickBinder.bindClick(this.mboundView14, mCallback14, 0)
             bindClickScale(this.mboundView15)
-            ClickBindingAdapter.bindClick(this.mboundView15, mCallback15, 0)
+            ViewClickBinder.bindClick(this.mboundView15, mCallback15, 0)
             bindClickScale(this.mboundView16)
-            ClickBindingAdapter.bindClick(this.mboundView16, mCallback16, 0)
-            ClickBindingAdapter.bindClick(this.mboundView17, mCallback17, 0)
+            ViewClickBinder.bindClick(this.mboundView16, mCallback16, 0)
+            ViewClickBinder.bindClick(this.mboundView17, mCallback17, 0)
             bindClickScale(this.mboundView18)
-            ClickBindingAdapter.bindClick(this.mboundView18, mCallback18, 0)
+            ViewClickBinder.bindClick(this.mboundView18, mCallback18, 0)
             bindClickScale(this.mboundView19)
-            ClickBindingAdapter.bindClick(this.mboundView19, mCallback19, 0)
+            ViewClickBinder.bindClick(this.mboundView19, mCallback19, 0)
             bindClickScale(this.mboundView20)
-            ClickBindingAdapter.bindClick(this.mboundView20, mCallback20, 0)
+            ViewClickBinder.bindClick(this.mboundView20, mCallback20, 0)
             bindClickScale(this.mboundView21)
-            ClickBindingAdapter.bindClick(this.mboundView21, mCallback21, 0)
+            ViewClickBinder.bindClick(this.mboundView21, mCallback21, 0)
             bindClickScale(this.mboundView22)
-            ClickBindingAdapter.bindClick(this.mboundView22, mCallback22, 0)
+            ViewClickBinder.bindClick(this.mboundView22, mCallback22, 0)
             bindClickScale(this.mboundView23)
-            ClickBindingAdapter.bindClick(this.mboundView23, mCallback23, 0)
+            ViewClickBinder.bindClick(this.mboundView23, mCallback23, 0)
             bindClickScale(this.mboundView24)
-            ClickBindingAdapter.bindClick(this.mboundView24, mCallback24, 0)
+            ViewClickBinder.bindClick(this.mboundView24, mCallback24, 0)
             bindClickScale(this.mboundView25)
-            ClickBindingAdapter.bindClick(this.mboundView25, mCallback25, 0)
+            ViewClickBinder.bindClick(this.mboundView25, mCallback25, 0)
             bindClickScale(this.mboundView26)
-            ClickBindingAdapter.bindClick(this.mboundView26, mCallback26, 0)
+            ViewClickBinder.bindClick(this.mboundView26, mCallback26, 0)
             bindClickScale(this.mboundView27)
-            ClickBindingAdapter.bindClick(this.mboundView27, mCallback27, 0)
+            ViewClickBinder.bindClick(this.mboundView27, mCallback27, 0)
             bindClickScale(this.mboundView28)
-            ClickBindingAdapter.bindClick(this.mboundView28, mCallback28, 0)
+            ViewClickBinder.bindClick(this.mboundView28, mCallback28, 0)
             bindClickScale(this.mboundView29)
-            ClickBindingAdapter.bindClick(this.mboundView29, mCallback29, 0)
+            ViewClickBinder.bindClick(this.mboundView29, mCallback29, 0)
             bindClickScale(this.mboundView30)
             // Views 30, 31 and 4 pass null as the third argument where the other keys pass 0.
             // Views 17, 31 and 4 get no click scale.
-            ClickBindingAdapter.bindClick(this.mboundView30, mCallback30, null)
-            ClickBindingAdapter.bindClick(this.mboundView31, mCallback31, null)
-            ClickBindingAdapter.bindClick(this.mboundView4, mCallback7, null)
+            ViewClickBinder.bindClick(this.mboundView30, mCallback30, null)
+            ViewClickBinder.bindClick(this.mboundView31, mCallback31, null)
+            ViewClickBinder.bindClick(this.mboundView4, mCallback7, null)
             bindClickScale(this.mboundView8)
-            ClickBindingAdapter.bindClick(this.mboundView8, mCallback8, 0)
+            ViewClickBinder.bindClick(this.mboundView8, mCallback8, 0)
             bindClickScale(this.mboundView9)
-            ClickBindingAdapter.bindClick(this.mboundView9, mCallback9, 0)
+            ViewClickBinder.bindClick(this.mboundView9, mCallback9, 0)
         }
         // Keys come in pairs that are shown in opposite modes, so exactly one of each pair is
         // visible. Delete is 11 outside compute mode and 27 inside it. The mode toggle is 17 or
         // 31, and "." is 28 or 24. Both save keys, 25 and 30, appear only outside compute mode. A
         // null computeMode unboxes to false, so the non-compute set is shown.
         if ((dirtyFlags and 0x608L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.mboundView11, notComputeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView12, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView13, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView17, notComputeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView18, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView19, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView23, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView24, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView25, notComputeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView27, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView28, notComputeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView29, computeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView30, notComputeModeGetValue)
-            VisibilityBindingAdapter.setVisible(this.mboundView31, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView11, notComputeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView12, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView13, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView17, notComputeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView18, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView19, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView23, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView24, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView25, notComputeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView27, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView28, notComputeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView29, computeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView30, notComputeModeGetValue)
+            ViewBindingUtils.setVisible(this.mboundView31, computeModeGetValue)
         }
         if ((dirtyFlags and 0x600L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, typeDrawable)
@@ -699,7 +699,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView5, dateText)
         }
         if ((dirtyFlags and 0x620L) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.mboundView6, computeShowGetValue)
+            ViewBindingUtils.setVisible(this.mboundView6, computeShowGetValue)
         }
         if ((dirtyFlags and 0x604L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView7, computeGetValue)

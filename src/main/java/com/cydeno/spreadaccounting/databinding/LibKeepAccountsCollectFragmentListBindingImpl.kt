@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ViewBindingUtils
 import callback.ClickCallback
-import clickadapter.ViewClickBinder
+import binder.ViewClickBinder
 import com.github.mikephil.charting.charts.BarChart
 import com.cydeno.spreadaccounting.BR
 import com.cydeno.spreadaccounting.R
@@ -330,15 +330,15 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
         if ((dirtyFlags and 0x100L) != 0L) {
             bindClickScale(mboundView1)
             ViewBindingUtils.setTextSize(mboundView1, 15.0f)
-            ViewClickBinder.setOnClick(this.mboundView1, mCallback38, null)
+            ViewClickBinder.bindClick(this.mboundView1, mCallback38, null)
             bindClickScale(mboundView2)
             ViewBindingUtils.setTextSize(mboundView2, 15.0f)
-            ViewClickBinder.setOnClick(this.mboundView2, mCallback39, null)
+            ViewClickBinder.bindClick(this.mboundView2, mCallback39, null)
             bindClickScale(mboundView3)
             ViewBindingUtils.setTextSize(mboundView3, 15.0f)
-            ViewClickBinder.setOnClick(this.mboundView3, mCallback40, null)
+            ViewClickBinder.bindClick(this.mboundView3, mCallback40, null)
             bindClickScale(mboundView4)
-            ViewClickBinder.setOnClick(this.mboundView4, mCallback41, null)
+            ViewClickBinder.bindClick(this.mboundView4, mCallback41, null)
         }
 
         if ((dirtyFlags and 0x18aL) != 0L) {

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingutils.setCornerRadius
-import bindingutils.setVisible
+import bindingadapter.ViewBindingUtils
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.cydeno.spreadaccounting.R
@@ -284,19 +283,19 @@ class LibKeepAccountsDialogCalendarLayoutBindingImpl private constructor(
         // Click scaling and the 23f corner radius are applied only on a full refresh, which init
         // triggers. Data changes never reapply them.
         if (dirtyFlags and 0x10L != 0L) {
-            dialogNotarize.bindClickScale()
-            dialogNotarize.setCornerRadius(23f)
-            dialogToday.bindClickScale()
-            dialogToday.setCornerRadius(23f)
-            mboundView3.bindClickScale()
+            bindClickScale(dialogNotarize)
+            ViewBindingUtils.setCornerRadius(dialogNotarize, 23f)
+            bindClickScale(dialogToday)
+            ViewBindingUtils.setCornerRadius(dialogToday, 23f)
+            bindClickScale(mboundView3)
         }
 
         if (dirtyFlags and 0x11L != 0L) {
             mboundView0.setBackgroundResource(drawableToCheck)
             // The two frames are exclusive: mboundView1 shows while the year view is closed and
             // mboundView5 while it is open.
-            mboundView1.setVisible(boolean1)
-            mboundView5.setVisible(boolean2)
+            ViewBindingUtils.setVisible(mboundView1, boolean1)
+            ViewBindingUtils.setVisible(mboundView5, boolean2)
         }
 
         if (dirtyFlags and 0x1eL != 0L) {

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingutils.setTextColorFromColor
+import bindingadapter.ViewBindingUtils
 import callback.ClickCallback
-import clickbinding.ViewClickBinder
+import binder.ViewClickBinder
 import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.adapter.bindClassificationDrawable
 import com.cydeno.spreadaccounting.data.adapter.bindClassificationText
@@ -228,11 +228,11 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
-            mboundView1.bindClassificationDrawable(classificationChoice)
-            mboundView2.bindClassificationText(classificationChoice)
+            bindClassificationDrawable(mboundView1, classificationChoice)
+            bindClassificationText(mboundView2, classificationChoice)
 
             mboundView3.text = andram3
-            mboundView4.setTextColorFromColor(classificationColor)
+            ViewBindingUtils.setTextColor(mboundView4, classificationColor)
             TextViewBindingAdapter.setText(mboundView4, andram1)
             TextViewBindingAdapter.setText(mboundView5, andram2)
         }
@@ -240,10 +240,10 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
         // Click wiring and scaling depend on no data, so they run only on the full refresh that
         // init triggers.
         if (dirtyFlags and 0x8L != 0L) {
-            mboundView6.bindClickScale()
-            ViewClickBinder.bind(mboundView6, mCallback44, null)
-            ViewClickBinder.bind(mboundView7, mCallback45, null)
-            ViewClickBinder.bind(mboundView8, mCallback46, null)
+            bindClickScale(mboundView6)
+            ViewClickBinder.bindClick(mboundView6, mCallback44, null)
+            ViewClickBinder.bindClick(mboundView7, mCallback45, null)
+            ViewClickBinder.bindClick(mboundView8, mCallback46, null)
         }
     }
 

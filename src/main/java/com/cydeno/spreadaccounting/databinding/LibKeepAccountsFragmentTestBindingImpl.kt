@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewClickBinder
+import binder.ViewClickBinder
 import callback.ClickCallback
 import com.pelnotor.yiguardsthehouse.util.ViewAnimatorUpdateListener
 import com.cydeno.spreadaccounting.R

@@ -194,12 +194,12 @@ class LibKeepAccountsHomePageFragmentListBindingImpl private constructor(
         }
         // The callbacks are created once in init, so listeners are attached only on a full rebind.
         if (dirtyFlags and 0x20L != 0L) {
-            ViewClickBinder.bindOnClick(mboundView1, mCallback42, null)
+            ViewClickBinder.bindClick(mboundView1, mCallback42, null)
 
             bindClickScale(mboundView5)
 
             // 添加账单
-            ViewClickBinder.bindOnClick(mboundView5, mCallback43, null)
+            ViewClickBinder.bindClick(mboundView5, mCallback43, null)
         }
         // Each TextView is written under the same mask its string was built under, so it never
         // receives a string left null by a skipped branch.

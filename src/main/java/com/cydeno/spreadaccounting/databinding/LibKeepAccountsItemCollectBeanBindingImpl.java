@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.c;
 import androidx.databinding.ViewDataBinding;
 
-import utils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Fills four text views from a CollectBean: the title with "日" appended, then expense, income, and
@@ -208,7 +208,7 @@ public class LibKeepAccountsItemCollectBeanBindingImpl extends LibKeepAccountsIt
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelIncomeJavaLangStringEmptyViewModelGetIncome);
             // Only a strictly positive balance gets #7AC054. A balance of 0.0, a negative balance
             // or NaN all get #FF6F76.
-            ViewBindingUtils.bindTextColor(this.mboundView4, viewModelBalanceTextColor);
+            ViewBindingUtils.setTextColor(this.mboundView4, viewModelBalanceTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBalanceJavaLangStringEmptyViewModelGetBalance);
         }
     }

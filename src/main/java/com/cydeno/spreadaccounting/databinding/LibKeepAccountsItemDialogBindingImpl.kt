@@ -13,7 +13,7 @@ import com.cydeno.spreadaccounting.data.adapter.bindClickScale
 import com.cydeno.spreadaccounting.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewutil.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binds a selectable dialog option whose fill, stroke and text colors all follow selectStatus.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.spreadaccounting.data.adapter.BindingAdaptersKt;
 
-import utils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Shows one CheckTable row: an icon and a label picked by classification index, and the amount
@@ -201,7 +201,7 @@ public class LibKeepAccountsItemHomePageBeanBindingImpl extends LibKeepAccountsI
             // classification.
             BindingAdaptersKt.bindClassificationDrawable(this.mboundView1, viewModelClassificationIndex);
             BindingAdaptersKt.bindClassificationText(this.mboundView2, viewModelClassificationIndex);
-            ViewBindingUtils.bindTextColor(this.mboundView3, viewModelReceiptsAndDisbursementsTextColor);
+            ViewBindingUtils.setTextColor(this.mboundView3, viewModelReceiptsAndDisbursementsTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReceiptsAndDisbursementsAmountText);
         }
     }

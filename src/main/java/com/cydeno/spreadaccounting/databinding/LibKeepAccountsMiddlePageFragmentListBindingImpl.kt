@@ -22,9 +22,9 @@ import com.cydeno.spreadaccounting.module.middle_page.KeepAccountCalendarFragmen
 import com.cydeno.spreadaccounting.module.middle_page.MiddlePageListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import callback.ClickCallback
-import click.ViewClickBinder
-import date.DateUtil
-import util.ViewBindingUtils
+import binder.ViewClickBinder
+import util.DateUtil
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binding for the calendar list page; it also receives the four click callbacks created in the
@@ -343,7 +343,7 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     // All three date values must be set; any null throws before the launch.
                     AddTabFragment.Launcher.start(
                         pPage,
-                        DateUtil.getTimestamp(
+                        DateUtil.toTimestamp(
                             pPage.viewModel.oCurrentYear.value!!,
                             pPage.viewModel.oCurrentMonth.value!!,
                             pPage.viewModel.oCurrentDay.value!!

@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 
 import com.cydeno.spreadaccounting.R;
 
-import binding.ViewClickBinder;
+import binder.ViewClickBinder;
 import callback.ClickCallback;
-import views.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Binds the ranking list layout. Two view model LiveData booleans drive which views are visible,

@@ -15,7 +15,7 @@ import com.cydeno.spreadaccounting.databinding.TextConcatenator
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
-import util.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * 5 is the number of observed LiveData fields, local field ids 0 to 4 in onFieldChange.

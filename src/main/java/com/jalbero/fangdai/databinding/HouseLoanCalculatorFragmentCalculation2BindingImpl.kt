@@ -2,8 +2,8 @@ package com.jalbero.fangdai.databinding
 
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.ViewBindingUtils
-import adapter.ViewClickBinder
+import bindingadapter.ViewBindingUtils
+import binder.ViewClickBinder
 import com.cydeno.spreadaccounting.databinding.TextConcatenator
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
@@ -546,7 +546,7 @@ class HouseLoanCalculatorFragmentCalculation2BindingImpl private constructor(bin
             // Uses the same 0x5000 mask that built the listener above. The view therefore gets
             // either the updated listener or null in the same pass.
             if ((dirtyFlags and 0x5000L) != 0L) {
-                ViewClickBinder.setClickCommand(mboundView18, pageOnClickANDROIDVIEWVIEWOnClickListener, null)
+                ViewClickBinder.bindClick(mboundView18, pageOnClickANDROIDVIEWVIEWOnClickListener, null)
             }
             if ((dirtyFlags and 0x6002L) != 0L) {
                 TextViewBindingAdapter.setText(mboundView2, viewModelOCurrentDueText)

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.OnClickCallback
-import click.ViewClickBinder
+import binder.ViewClickBinder
 import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.databinding.TextConcatenator
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -26,7 +26,7 @@ import com.jalbero.fangdai.module.home_page.HomeLoanFragment
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import app.prefs.FragmentToaster
-import visibility.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragmentHomePageBinding, OnClickCallback.Listener {
 

@@ -14,7 +14,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.pellalor.swgj.R
 
 import v7.DialogTouchListener
-import v7.ViewStateUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Generated binding for the select-year dialog. It has no variables, so its only work is a single
@@ -96,9 +96,9 @@ class LibTaxDialogSelectYearLayoutTax7BindingImpl : LibTaxDialogSelectYearLayout
         // invalidateAll.
         if ((dirtyFlags and 0x1L) != 0L) {
             this.dialogNotarize.setOnTouchListener(DialogTouchListener())
-            ViewStateUtils.setCornerRadius(this.dialogNotarize, 24.0f)
-            ViewStateUtils.setCornerRadius(this.mboundView0, 15.0f)
-            ViewStateUtils.setCornerRadius(this.mboundView1, 20.0f)
+            ViewBindingUtils.setCornerRadius(this.dialogNotarize, 24.0f)
+            ViewBindingUtils.setCornerRadius(this.mboundView0, 15.0f)
+            ViewBindingUtils.setCornerRadius(this.mboundView1, 20.0f)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.pellalor.swgj.databinding
 
-import adapter.ViewStateUtils
+import bindingadapter.ViewBindingUtils
+import binder.ViewClickBinder
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -17,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingUtils
 import callback.CallbackClickListener
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.LoginChannel
@@ -446,16 +446,16 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
             val loanIndexZeroOrOne = loanIndexIsZero || loanIndexIsOne
             val loanIndexTwoOrOne = loanIndexIsTwo || loanIndexIsOne
             mboundView10.visibility = if (loanIndexIsOne) View.VISIBLE else View.GONE
-            ViewBindingUtils.bindVisible(mboundView111, loanIndexTwoOrOne)
-            ViewBindingUtils.bindVisible(mboundView13, loanIndexZeroOrOne)
+            ViewBindingUtils.setVisible(mboundView111, loanIndexTwoOrOne)
+            ViewBindingUtils.setVisible(mboundView13, loanIndexZeroOrOne)
             ViewBindingAdapter.setBackground(mboundView2, null)
-            ViewStateUtils.bindSelected(mboundView3, loanIndexIsZero)
+            ViewBindingUtils.bindSelected(mboundView3, loanIndexIsZero)
             mboundView4.visibility = if (loanIndexIsZero) View.VISIBLE else View.GONE
             ViewBindingAdapter.setBackground(mboundView5, null)
-            ViewStateUtils.bindSelected(mboundView6, loanIndexIsTwo)
+            ViewBindingUtils.bindSelected(mboundView6, loanIndexIsTwo)
             mboundView7.visibility = if (loanIndexIsTwo) View.VISIBLE else View.GONE
             ViewBindingAdapter.setBackground(mboundView8, null)
-            ViewStateUtils.bindSelected(mboundView9, loanIndexIsOne)
+            ViewBindingUtils.bindSelected(mboundView9, loanIndexIsOne)
         }
 
         // Static text and click listeners depend on no variable, so they are applied only on a
@@ -463,14 +463,14 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
         if ((0x40L and dirtyFlags) != 0L) {
             mboundView11.setName("房贷计算")
             mboundView11.setShowBack(true)
-            ViewBindingUtils.bindClick(mboundView12, mCallback6)
-            ViewBindingUtils.bindClick(mboundView14, mCallback7)
-            ViewBindingUtils.bindClick(mboundView15, mCallback8)
-            ViewBindingUtils.bindClick(mboundView16, mCallback9)
-            ViewBindingUtils.bindClick(mboundView17, mCallback10)
-            ViewBindingUtils.bindClick(mboundView2, mCallback3)
-            ViewBindingUtils.bindClick(mboundView5, mCallback4)
-            ViewBindingUtils.bindClick(mboundView8, mCallback5)
+            ViewClickBinder.bindClick(mboundView12, mCallback6, null)
+            ViewClickBinder.bindClick(mboundView14, mCallback7, null)
+            ViewClickBinder.bindClick(mboundView15, mCallback8, null)
+            ViewClickBinder.bindClick(mboundView16, mCallback9, null)
+            ViewClickBinder.bindClick(mboundView17, mCallback10, null)
+            ViewClickBinder.bindClick(mboundView2, mCallback3, null)
+            ViewClickBinder.bindClick(mboundView5, mCallback4, null)
+            ViewClickBinder.bindClick(mboundView8, mCallback5, null)
         }
         if ((0x50L and dirtyFlags) != 0L) {
             mboundView11.setOnClickBack(pageOnClickBack)

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import bindingadapter.ViewBindingUtils
+import binder.ViewClickBinder
 import com.welsalia.common.util.AppUtils
 import com.pellalor.swgj.R
 import com.pellalor.swgj.module.page.home.tax.TexFragment
@@ -158,7 +159,7 @@ class LibTaxFragmentTexBindingImpl private constructor(
             // The toolbar's fields are set here and applied by the executeBindingsOn call that
             // follows.
             mboundView11!!.setOnClickBack(androidViewViewOnClickListener)
-            ViewBindingUtils.bindClick(mboundView2, androidViewOnClickKotlinJvmFunctionsFunction0)
+            ViewClickBinder.bindClick(mboundView2, androidViewOnClickKotlinJvmFunctionsFunction0, null)
         }
         ViewDataBinding.executeBindingsOn(mboundView11)
     }

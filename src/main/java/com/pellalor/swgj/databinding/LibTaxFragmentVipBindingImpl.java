@@ -28,7 +28,8 @@ import com.pellalor.swgj.module.page.vip.VipFragment;
 import com.pellalor.swgj.module.page.vip.VipViewModel;
 
 import callback.CallbackClickListener;
-import utils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
+import binder.ViewClickBinder;
 
 /**
  * Dirty bits: 0x1 is the enabled channel list, 0x2 the selected channel, 0x8 the back listener,
@@ -305,22 +306,22 @@ public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding imple
         if ((dirtyFlags & 0x61L) != 0) {
             // mboundView2 is the WEPAY row and mboundView4 the ALIPAY row. Each row's visibility
             // follows whether the list contains its channel.
-            ViewBindingUtils.bindVisible(this.mboundView2, viewModelOPayChannelContainsPAYCHANNELWEPAY);
-            ViewBindingUtils.bindVisible(this.mboundView4, viewModelOPayChannelContainsPAYCHANNELALIPAY);
+            ViewBindingUtils.setVisible(this.mboundView2, viewModelOPayChannelContainsPAYCHANNELWEPAY);
+            ViewBindingUtils.setVisible(this.mboundView4, viewModelOPayChannelContainsPAYCHANNELALIPAY);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Row clicks are wired only on a full rebind: row 2 uses callback 1 (WEPAY) and row 4
             // uses callback 2 (ALIPAY).
-            ViewBindingUtils.bindClick(this.mboundView2, mCallback1);
-            ViewBindingUtils.bindClick(this.mboundView4, mCallback2);
-            ViewBindingUtils.bindState(this.mboundView7, false);
+            ViewClickBinder.bindClick(this.mboundView2, mCallback1, null);
+            ViewClickBinder.bindClick(this.mboundView4, mCallback2, null);
+            ViewBindingUtils.bindSelected(this.mboundView7, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, wepayCheckDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView5, alipayCheckDrawable);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            ViewBindingUtils.bindClick(this.mboundView6, pageOnClickPay);
+            ViewClickBinder.bindClick(this.mboundView6, pageOnClickPay, null);
         }
     }
 

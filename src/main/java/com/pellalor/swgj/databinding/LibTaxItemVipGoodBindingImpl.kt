@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.pellalor.swgj.R
-import viewadapter.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 import goodadapter.GoodBindingAdapters
 
 /**

@@ -206,7 +206,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
         if ((dirtyFlags & 0x8L) != 0) {
             // This runs only on a full rebind because the margin depends on no variable.
-            DataBindingAdapterKt.marginStatusBar(this.mboundView1, 20);
+            BaseBingAdapterKt.marginStatusBar(this.mboundView1, 20);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickCourseKotlinJvmFunctionsFunction0, null);

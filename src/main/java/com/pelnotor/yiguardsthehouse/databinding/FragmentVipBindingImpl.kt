@@ -415,8 +415,8 @@ class FragmentVipBindingImpl : FragmentVipBinding {
 
         if ((dirtyFlags and 0xc4L) != 0L) {
             // Each pay row shows only when the enabled list contains its channel.
-            isVisible(mboundView5, oPayChannelEnableListContainsPayChannelWEPAY, null, null, null)
-            isVisible(mboundView7, oPayChannelEnableListContainsPayChannelALIPAY, null, null, null)
+            isShow(mboundView5, oPayChannelEnableListContainsPayChannelWEPAY, null, null, null)
+            isShow(mboundView7, oPayChannelEnableListContainsPayChannelALIPAY, null, null, null)
         }
 
         if ((dirtyFlags and 0xc8L) != 0L) {

@@ -17,7 +17,8 @@ import com.darkempire78.opencalculator.databinding.BaseCalculatorNumLayoutBindin
 import com.peltazo.moudel_conversion.R.id
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.peltazo.moudel_version.module.calc.ConversionVm
-import n.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
+import binder.ViewClickBinder
 
 class CapitalCalculatorFragmentConversionBindingImpl : CapitalCalculatorFragmentConversionBinding {
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -166,7 +167,7 @@ class CapitalCalculatorFragmentConversionBindingImpl : CapitalCalculatorFragment
             }
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingUtils.setOnClickListener(this.back, androidViewViewOnClickListener)
+            ViewClickBinder.bindClick(this.back, androidViewViewOnClickListener, null)
         }
         // 0x9 = onclickAdd bit 0x1 or full bit 0x8. The included pad gets the same listener.
         if ((dirtyFlags and 0x9L) != 0L) {

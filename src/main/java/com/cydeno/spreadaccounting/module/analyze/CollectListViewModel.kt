@@ -2,7 +2,7 @@ package com.cydeno.spreadaccounting.module.analyze
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import b9.a_2
+import util.DateUtil
 import com.welsalia.base.arch.LoadType
 import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
@@ -16,9 +16,9 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
     var listener: CountListener? = null
 
     val flag: MutableLiveData<Boolean> = MutableLiveData(false)
-    val selectedYear: MutableLiveData<Int> = MutableLiveData(a_2.i(Date().time))
-    val selectedMonth: MutableLiveData<Int> = MutableLiveData(a_2.h(Date().time))
-    val selectedDay: MutableLiveData<Int> = MutableLiveData(a_2.f(Date().time))
+    val selectedYear: MutableLiveData<Int> = MutableLiveData(DateUtil.getYear(Date().time))
+    val selectedMonth: MutableLiveData<Int> = MutableLiveData(DateUtil.getMonth(Date().time))
+    val selectedDay: MutableLiveData<Int> = MutableLiveData(DateUtil.getDay(Date().time))
 
     // Entries of the current month
     val checkTables: MutableLiveData<List<CheckTable>> by lazy {
@@ -59,7 +59,7 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
         return (checkTables.value ?: emptyList()).groupBy { it.dayTimestamp }.map {
             val income = it.value.filter { it.receiptsAndDisbursements == true }.sumOf { it.amount!! }
             val expense = it.value.filter { it.receiptsAndDisbursements == false }.sumOf { it.amount!! }
-            CollectBean(a_2.f(it.key!!), income, expense, income - expense)
+            CollectBean(DateUtil.getDay(it.key!!), income, expense, income - expense)
         }
     }
 

@@ -14,7 +14,7 @@ class CollectRefreshAction(private val fragment: CollectListFragment) : () -> Un
         val year = viewModel.selectedYear.value!!
         val month = viewModel.selectedMonth.value!!
         // 2. 计算 monthTimeStamp
-        val monthTimeStamp = DateUtil.getTimestamp(year, month, 1)
+        val monthTimeStamp = DateUtil.toTimestamp(year, month, 1)
 
         // 3. 查询数据
         viewModel.checkTables.value = LitePal.findAll(CheckTable::class.java)

@@ -2,7 +2,7 @@ package com.cydeno.spreadaccounting.module.middle_page
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import dateutil.DateUtil
+import util.DateUtil
 import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.module.base.MYBaseListViewModel

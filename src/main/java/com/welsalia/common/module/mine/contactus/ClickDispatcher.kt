@@ -21,7 +21,7 @@ import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import prefs.putAndApplyFromFragment
-import ui.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 // One listener type for several owners; kind selects how target is handled.
 class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: Int) : View.OnClickListener {
