@@ -31,7 +31,7 @@ import bindingadapter.ViewBindingUtils
 
 /**
  * Binds the add-record keypad layout. AddListViewModel supplies the displayed values, and every
- * key click is routed to AddListFragment through the ClickHandler interface.
+ * key click is routed to AddListFragment through the ClickCallback.Listener interface.
  */
 class LibKeepAccountsAddFragmentListBindingImpl private constructor(
     bindingComponent : DataBindingComponent?,
@@ -45,7 +45,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
     bindings[34] as androidx.recyclerview.widget.RecyclerView,
     bindings[33] as androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 ),
-    ClickCallback.ClickHandler {
+    ClickCallback.Listener {
 
     /**
      * The root holds 35 bound views. Indices 32 to 34 are located through sViewsWithIds and handed
@@ -535,7 +535,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                 // A null year, month or day is rendered inside the string template as the text
                 // "null", not skipped.
                 val yearText = "$year-"
-                dateText = androidx.camera.core.impl.a_2.c(yearText + month, "-") + day
+                dateText = androidx.core.content.c.a(yearText + month, "-") + day
             }
             // A null view model counts as type 0, so it gets the disburse icon. The drawable is
             // resolved against mboundView2's context, so it follows that view's theme.

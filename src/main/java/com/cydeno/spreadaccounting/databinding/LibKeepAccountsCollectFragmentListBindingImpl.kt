@@ -24,7 +24,7 @@ import com.cydeno.spreadaccounting.module.analyze.CollectRefreshAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.BottomDialogBuilder
 
-class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFragmentListBinding, ClickCallback.ClickHandler {
+class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFragmentListBinding, ClickCallback.Listener {
     /**
      * Bit map: 0x1 income, 0x2 year, 0x4 barType, 0x8 month, 0x10 expense, 0x20 balance, 0x40
      * page, 0x80 viewModel, 0x100 full rebind. Starting at -1 sets every bit, so the first

@@ -274,10 +274,10 @@ class LibKeepAccountsDialogCalendarLayoutBindingImpl private constructor(
             // This label depends on the year alone. A day or month change leaves mboundView6
             // untouched.
             if (dirtyFlags and 0x14L != 0L) {
-                andram1 = androidx.camera.core.impl.a_2.c("- $ofAaccurrentYear", "年 -")
+                andram1 = androidx.core.content.c.a("- $ofAaccurrentYear", "年 -")
             }
 
-            andram3 = androidx.camera.core.impl.a_2.c("$ofAaccurrentYear-" + ofAccurrentMonth, "-") + ofsucurrentDay
+            andram3 = androidx.core.content.c.a("$ofAaccurrentYear-" + ofAccurrentMonth, "-") + ofsucurrentDay
         }
 
         // Click scaling and the 23f corner radius are applied only on a full refresh, which init

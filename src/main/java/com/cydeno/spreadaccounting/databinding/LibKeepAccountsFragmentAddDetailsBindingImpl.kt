@@ -35,7 +35,7 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : LibKeepAccountsFragmentAddDetailsBinding(bindingComponent, root, 1), ClickCallback.ClickHandler {
+) : LibKeepAccountsFragmentAddDetailsBinding(bindingComponent, root, 1), ClickCallback.Listener {
 
     private var mDirtyFlags: Long = -1
 

@@ -13,7 +13,7 @@ import com.cydeno.spreadaccounting.R;
  * Binds the add-tab layout and sends clicks on the inner LinearLayout to the page through a
  * ClickCallback with source id 1.
  */
-public class LibKeepAccountsFragmentAddTabBindingImpl extends LibKeepAccountsFragmentAddTabBinding implements ClickCallback.ClickHandler {
+public class LibKeepAccountsFragmentAddTabBindingImpl extends LibKeepAccountsFragmentAddTabBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

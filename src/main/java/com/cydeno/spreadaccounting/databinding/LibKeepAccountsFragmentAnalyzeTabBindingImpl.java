@@ -13,7 +13,7 @@ import com.cydeno.spreadaccounting.R;
  * Binds the analyze-tab layout. Clicks on the inner LinearLayout reach the current page through
  * ClickCallback source id 1.
  */
-public class LibKeepAccountsFragmentAnalyzeTabBindingImpl extends LibKeepAccountsFragmentAnalyzeTabBinding implements ClickCallback.ClickHandler {
+public class LibKeepAccountsFragmentAnalyzeTabBindingImpl extends LibKeepAccountsFragmentAnalyzeTabBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -32,7 +32,7 @@ class LibKeepAccountsHomePageFragmentListBindingImpl private constructor(
     view: View,
     os: Array<Any?>
 ) :
-        LibKeepAccountsHomePageFragmentListBinding(component, view, 3, os[6] as FrameLayout, os[8] as RecyclerView, os[7] as SwipeRefreshLayout), ClickCallback.ClickHandler {
+        LibKeepAccountsHomePageFragmentListBinding(component, view, 3, os[6] as FrameLayout, os[8] as RecyclerView, os[7] as SwipeRefreshLayout), ClickCallback.Listener {
     /**
      * Dirty bits are 1 for expense, 2 for balance and 4 for income LiveData, 8 for the page, 16
      * for the view model and 32 for a full rebind. The value starts with every bit set, and the

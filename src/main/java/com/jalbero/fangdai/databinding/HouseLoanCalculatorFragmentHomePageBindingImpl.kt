@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.OnClickCallback
+import callback.ClickCallback
 import binder.ViewClickBinder
 import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.databinding.TextConcatenator
@@ -28,7 +28,7 @@ import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import app.prefs.FragmentToaster
 import bindingadapter.ViewBindingUtils
 
-class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragmentHomePageBinding, OnClickCallback.Listener {
+class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragmentHomePageBinding, ClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
     /**
@@ -167,14 +167,14 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
 
         setRootTag(view)
         // listeners
-        mCallback11 = OnClickCallback(this, 5)
-        mCallback12 = OnClickCallback(this, 6)
-        mCallback9 = OnClickCallback(this, 3)
-        mCallback8 = OnClickCallback(this, 2)
-        mCallback10 = OnClickCallback(this, 4)
+        mCallback11 = ClickCallback(this, 5)
+        mCallback12 = ClickCallback(this, 6)
+        mCallback9 = ClickCallback(this, 3)
+        mCallback8 = ClickCallback(this, 2)
+        mCallback10 = ClickCallback(this, 4)
         // The ids passed here are the sourceId values dispatched in _internalCallbackOnClick. For
         // example, mCallback7 (id 1) selects type 0 and mCallback12 (id 6) runs the calculation.
-        mCallback7 = OnClickCallback(this, 1)
+        mCallback7 = ClickCallback(this, 1)
 
         invalidateAll()
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.pellalor.swgj.R
 
-import v7.DialogTouchListener
+import app.databinding.ScaleOnTouchListener
 import bindingadapter.ViewBindingUtils
 
 /**
@@ -95,7 +95,7 @@ class LibTaxDialogSelectYearLayoutTax7BindingImpl : LibTaxDialogSelectYearLayout
         // No setter raises this bit, so the touch listener and corner radii are applied only after
         // invalidateAll.
         if ((dirtyFlags and 0x1L) != 0L) {
-            this.dialogNotarize.setOnTouchListener(DialogTouchListener())
+            this.dialogNotarize.setOnTouchListener(ScaleOnTouchListener())
             ViewBindingUtils.setCornerRadius(this.dialogNotarize, 24.0f)
             ViewBindingUtils.setCornerRadius(this.mboundView0, 15.0f)
             ViewBindingUtils.setCornerRadius(this.mboundView1, 20.0f)

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import callback.CallbackClickListener
+import callback.ClickCallback
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -29,7 +29,7 @@ import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
 import com.pellalor.swgj.module.page.home.mortgage.MortgageViewModel
 import com.rainy.dialog.BottomDialogBuilder
 
-class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, CallbackClickListener.ClickCallback {
+class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCallback.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts?
@@ -164,14 +164,14 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
         this.mboundView9.setTag(null as Any?)
         this.setRootTag(root)
         // listeners
-        this.mCallback6 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 4)
-        this.mCallback9 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 7)
-        this.mCallback5 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 3)
-        this.mCallback8 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 6)
-        this.mCallback4 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 2)
-        this.mCallback10 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 8)
-        this.mCallback7 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 5)
-        this.mCallback3 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 1)
+        this.mCallback6 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 4)
+        this.mCallback9 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 7)
+        this.mCallback5 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 3)
+        this.mCallback8 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 6)
+        this.mCallback4 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 2)
+        this.mCallback10 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 8)
+        this.mCallback7 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 5)
+        this.mCallback3 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 1)
         this.invalidateAll()
     }
 

@@ -27,7 +27,7 @@ import com.pellalor.swgj.R$id;
 import com.pellalor.swgj.module.page.vip.VipFragment;
 import com.pellalor.swgj.module.page.vip.VipViewModel;
 
-import callback.CallbackClickListener;
+import callback.ClickCallback;
 import bindingadapter.ViewBindingUtils;
 import binder.ViewClickBinder;
 
@@ -36,7 +36,7 @@ import binder.ViewClickBinder;
  * 0x10 the page, 0x20 the view model and 0x40 a full rebind. This class is also the click callback
  * target for the two pay-channel rows.
  */
-public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding implements CallbackClickListener.ClickCallback {
+public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,8 +104,8 @@ public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding imple
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackClickListener(this, 2);
-        mCallback1 = new CallbackClickListener(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         // The field initializer sets every bit, and this call replaces them with 0x40. Every mask
         // in executeBindings includes 0x40, so the first pass binds everything.
         invalidateAll();

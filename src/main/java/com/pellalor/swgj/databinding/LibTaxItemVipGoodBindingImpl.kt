@@ -3,7 +3,7 @@ package com.pellalor.swgj.databinding
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.core.content.b_2
+import androidx.core.content.c
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -244,7 +244,7 @@ class LibTaxItemVipGoodBindingImpl private constructor(
                         // 29.5 becomes 30.
                         val roundedOriginalPrice = Math.round(ViewDataBinding.safeUnbox(originalPrice));
                         angleCopyVisible = !angleCopyEmpty;
-                        originalPriceText = b_2.b("原价", roundedOriginalPrice);
+                        originalPriceText = c.a("原价", roundedOriginalPrice);
                     }
                 }
         }

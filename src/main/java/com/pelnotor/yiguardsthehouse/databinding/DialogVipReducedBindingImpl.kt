@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.v0_2
+import androidx.core.content.c
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -143,7 +143,7 @@ class DialogVipReducedBindingImpl private constructor(component: DataBindingComp
             goodInfo = goodInfoWrap?.goodInfo
             val originalPrice: Double? = goodInfo?.originalPrice
             name = goodInfo?.name
-            str2 = v0_2.a("原价¥", originalPrice?.toString())
+            str2 = c.a("原价¥", originalPrice?.toString())
         }
         if (goodInfoWrapValue != 0L) {
             TextViewBindingAdapter.setText(mboundView1, name)

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickCallback;
+import callback.ClickCallback;
 
 import com.pelnotor.yiguardsthehouse.ui.fragment.Tools2Fragment;
 import com.kwad.sdk.R;
@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
  * Binds the second tools screen, whose five round buttons each open a tool in Tools2Fragment.
  * Button N (1 to 5) passes the fixed tool number N to openTool.
  */
-public class FragmentTools2BindingImpl extends FragmentTools2Binding implements OnClickCallback.Listener {
+public class FragmentTools2BindingImpl extends FragmentTools2Binding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,11 +93,11 @@ public class FragmentTools2BindingImpl extends FragmentTools2Binding implements 
         setRootTag(root);
         // Each callback's number is the sourceId seen by _internalCallbackOnClick. Callback N is
         // attached to mboundViewN in executeBindings, so the numbers must stay aligned.
-        this.mCallback10 = new OnClickCallback(this, 4);
-        this.mCallback11 = new OnClickCallback(this, 5);
-        this.mCallback9 = new OnClickCallback(this, 3);
-        this.mCallback7 = new OnClickCallback(this, 1);
-        this.mCallback8 = new OnClickCallback(this, 2);
+        this.mCallback10 = new ClickCallback(this, 4);
+        this.mCallback11 = new ClickCallback(this, 5);
+        this.mCallback9 = new ClickCallback(this, 3);
+        this.mCallback7 = new ClickCallback(this, 1);
+        this.mCallback8 = new ClickCallback(this, 2);
         // Schedules the first bind so the click handlers are attached even if no variable is ever
         // set.
         invalidateAll();

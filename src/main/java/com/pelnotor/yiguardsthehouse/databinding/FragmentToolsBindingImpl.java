@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickCallback;
+import callback.ClickCallback;
 
 import com.pelnotor.yiguardsthehouse.ui.fragment.ToolsFragment;
 import com.kwad.sdk.R;
@@ -20,7 +20,7 @@ import com.kwad.sdk.R;
  * Binds the tools screen, whose six images each open a tool in ToolsFragment. Image N (1 to 6)
  * passes the fixed tool number N to openTool.
  */
-public class FragmentToolsBindingImpl extends FragmentToolsBinding implements OnClickCallback.Listener {
+public class FragmentToolsBindingImpl extends FragmentToolsBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,12 +99,12 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements On
         setRootTag(root);
         // Each callback's number is the sourceId in _internalCallbackOnClick. Callback N goes to
         // mboundViewN in executeBindings, so the two must stay matched.
-        this.mCallback5 = new OnClickCallback(this, 5);
-        this.mCallback6 = new OnClickCallback(this, 6);
-        this.mCallback3 = new OnClickCallback(this, 3);
-        this.mCallback4 = new OnClickCallback(this, 4);
-        this.mCallback1 = new OnClickCallback(this, 1);
-        this.mCallback2 = new OnClickCallback(this, 2);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback2 = new ClickCallback(this, 2);
         // Schedules the first bind so the click handlers exist even when no variable is set.
         invalidateAll();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.camera2.internal.v0_2;
+import androidx.core.content.c;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -240,8 +240,8 @@ public class ItemVipBindingImpl extends ItemVipBinding {
                 else {
                     dirtyFlags |= 0x800L;
                 }
-                priceText = v0_2.a("\u00a5", priceStr);
-                bottomCopyText = v0_2.a("\u00a5", bottomCopy);
+                priceText = c.a("\u00a5", priceStr);
+                bottomCopyText = c.a("\u00a5", bottomCopy);
             }
         }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
-import delegate.SerialDelegate
+import preference.PreferenceDelegate
 
 /**
  * App-wide state shared as LiveData; login, readiness and premium flags all start as false.
@@ -24,7 +24,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     val freeTime: MutableLiveData<Int> = MutableLiveData(0)
 
     // 免费剩余
-    var leftFreeTime: Int by SerialDelegate(-999, Int::class.javaObjectType) { null }
+    var leftFreeTime: Int by PreferenceDelegate(-999, Int::class.javaObjectType) { null }
 
     val isPremium: MutableLiveData<Boolean> = MutableLiveData(false)
 

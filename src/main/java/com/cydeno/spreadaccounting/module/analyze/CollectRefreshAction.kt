@@ -2,7 +2,7 @@ package com.cydeno.spreadaccounting.module.analyze
 
 import util.DateUtil
 import com.cydeno.spreadaccounting.data.bean.CheckTable
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import event.MonthChangedEvent
 import org.litepal.LitePal
 

@@ -7,7 +7,7 @@ import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.data.bean.RankingBean
 import com.cydeno.spreadaccounting.module.base.MYBaseListViewModel
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import event.MonthChangedEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal

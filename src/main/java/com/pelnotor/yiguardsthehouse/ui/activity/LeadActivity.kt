@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager
 import com.pelnotor.yiguardsthehouse.databinding.ActivityLeadBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.viewmodel.LeadViewModel
-import e3.a_2
+import preference.PreferenceDelegate
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
 
-    private var isFirst by a_2(true, Boolean::class.javaObjectType) { null }
+    private var isFirst by PreferenceDelegate(true, Boolean::class.javaObjectType) { null }
 
     override val viewModel by viewModel<LeadViewModel>()
 

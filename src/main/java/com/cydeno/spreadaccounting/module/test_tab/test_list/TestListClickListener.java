@@ -4,11 +4,13 @@ import android.view.View;
 
 import o5.b_2;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class TestListClickListener implements View.OnClickListener  {
 
     @Override
     public final void onClick(View it) {
-        // Every click builds a new b_2 instance and passes it to e.
-        mc.b_2.b().e(new b_2());
+        // Every click posts a new b_2 event on the default EventBus.
+        EventBus.getDefault().post(new b_2());
     }
 }

@@ -7,7 +7,7 @@ import android.os.VibratorManager
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.core.app.g0_2
+import android.os.VibrationEffect
 import androidx.lifecycle.lifecycleScope
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ViewUtils
@@ -20,7 +20,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.putAndApplyFromFragment
+import app.prefs.putAndApply
 import bindingadapter.ViewBindingUtils
 
 // One listener type for several owners; kind selects how target is handled.
@@ -62,7 +62,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
             }
             if (sdkInt >= 31) {
                 if (vibrator.hasVibrator()) {
-                    vibrator.vibrate(g0_2.c())
+                    vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
                 }
             } else if (vibrator.hasVibrator()) {
                 vibrator.vibrate(50L)
@@ -73,19 +73,19 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
                 // Each toggle writes the preference before the live value, and a null value counts
                 // as unmuted, so the first tap mutes.
                 if (fragment.viewModel.muteSound.value == true) {
-                    putAndApplyFromFragment(fragment, "isa", false)
+                    fragment.putAndApply("isa", false)
                     fragment.viewModel.muteSound.value = false
                 } else {
-                    putAndApplyFromFragment(fragment, "isa", true)
+                    fragment.putAndApply("isa", true)
                     fragment.viewModel.muteSound.value = true
                 }
             }
             R.id.right_icon2 -> {
                 if (fragment.viewModel.muteVibration.value == true) {
-                    putAndApplyFromFragment(fragment, "isv", false)
+                    fragment.putAndApply("isv", false)
                     fragment.viewModel.muteVibration.value = false
                 } else {
-                    putAndApplyFromFragment(fragment, "isv", true)
+                    fragment.putAndApply("isv", true)
                     fragment.viewModel.muteVibration.value = true
                 }
             }
