@@ -6,18 +6,19 @@ import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.bean.DialogBean
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.ListSelectCallback
 import com.rainy.dialog.CommonBindDialog
+import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogListLayoutBinding
 
 /**
- * Being a (CommonBindDialog) -> Unit, an instance can be passed wherever a dialog setup lambda is
+ * Being a (CommonBindDialog<...>) -> Unit, an instance can be passed wherever a dialog setup lambda is
  * expected.
  */
 class ListDialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val list: ArrayList<DialogBean>,
     private val onClickNotarize: ListSelectCallback
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<LibKeepAccountsDialogListLayoutBinding>) -> Unit {
     private var title = "列表选择框"
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<LibKeepAccountsDialogListLayoutBinding>) {
         dialog.apply {
             this.w = R.layout.lib_keep_accounts_dialog_list_layout
             this.p(1f)

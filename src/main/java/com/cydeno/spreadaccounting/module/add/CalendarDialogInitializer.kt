@@ -7,12 +7,13 @@ import com.welsalia.common.widget.DialogNotarizeListener
 import com.welsalia.common.module.main.ToggleClickListener
 import com.cydeno.spreadaccounting.R
 import com.rainy.dialog.CommonBindDialog
+import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarLayoutBinding
 
 /**
  * 日历对话框的配置。
  */
-class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, private val oCurrentMonth: MutableLiveData<Int>, private val oCurrentDay: MutableLiveData<Int>, private val isYearViewOpen: MutableLiveData<Boolean>, private val lifecycleOwner: LifecycleOwner, private val onClickNotarize: NoOpCallback) : (CommonBindDialog) -> Unit {
-    override fun invoke(commonDialog: CommonBindDialog) {
+class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, private val oCurrentMonth: MutableLiveData<Int>, private val oCurrentDay: MutableLiveData<Int>, private val isYearViewOpen: MutableLiveData<Boolean>, private val lifecycleOwner: LifecycleOwner, private val onClickNotarize: NoOpCallback) : (CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) -> Unit {
+    override fun invoke(commonDialog: CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) {
         commonDialog.layoutId = R.layout.lib_keep_accounts_dialog_calendar_layout  // 对话框布局
         // Full width, anchored to the bottom.
         commonDialog.setWidthScale(1f)

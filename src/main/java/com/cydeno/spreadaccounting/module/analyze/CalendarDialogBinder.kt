@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.cydeno.spreadaccounting.R
 import com.rainy.dialog.CommonBindDialog
+import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarMonthLayoutBinding
 
 class CalendarDialogBinder(
     private val currentYear: MutableLiveData<Int>,
@@ -13,11 +14,11 @@ class CalendarDialogBinder(
     private val isYearViewOpen: MutableLiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
     private val onClickNotarize: CollectRefreshAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) -> Unit {
     /**
      * This sets up a full-width dialog at the bottom using the calendar-month layout.
      */
-    override fun invoke(binding: CommonBindDialog) {
+    override fun invoke(binding: CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) {
         binding.layoutId = R.layout.lib_keep_accounts_dialog_calendar_month_layout
         binding.setWidthScale(1f)
         binding.setGravity(Gravity.BOTTOM)

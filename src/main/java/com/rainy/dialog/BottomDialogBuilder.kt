@@ -1,0 +1,15 @@
+package com.rainy.dialog
+
+import androidx.databinding.ViewDataBinding
+
+object BottomDialogBuilder {
+
+    /** A dialog set up by [config]; show it with show(activity) or show(fragment). */
+    @JvmStatic
+    fun <VB : ViewDataBinding> create(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
+        CommonBindDialog(config)
+}
+
+/** A dialog set up by [config] with the dialog as receiver. */
+fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
+    CommonBindDialog(config)
