@@ -1,11 +1,14 @@
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /**
  * Holds one factory definition per view model.
  */
-val viewModelModule: wc.a_2 = bd.a_2.g(ViewModelDefinitionModule)
+val viewModelModule: Module = module(moduleDeclaration = ViewModelDefinitionModule)
 
 /**
  * Holds the single AppApi definition.
  */
-val singleModule: wc.a_2 = bd.a_2.g(SingleDefinitionModule)
+val singleModule: Module = module(moduleDeclaration = SingleDefinitionModule)

@@ -2,11 +2,12 @@ package app.di
 
 import app.api.AppApi
 import app.net.AppApiProvider
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Used for the Kind.Single AppApi definition. The parameter holder is ignored.
  */
-object DefaultSingleFactory : Function2<Scope, xc.a_2, AppApi> {
-  override fun invoke(__this__single: Scope, it: xc.a_2): AppApi = AppApiProvider().getAppApi()
+object DefaultSingleFactory : Function2<Scope, DefinitionParameters, AppApi> {
+  override fun invoke(__this__single: Scope, it: DefinitionParameters): AppApi = AppApiProvider().getAppApi()
 }

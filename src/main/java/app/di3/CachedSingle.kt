@@ -1,6 +1,6 @@
 package app.di3
 
-import definition.BeanDefinition
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.Koin
 
 class CachedSingle<T>(

@@ -1,6 +1,6 @@
 package app.di3
 
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.core.Koin
 import org.koin.core.scope.Scope
 

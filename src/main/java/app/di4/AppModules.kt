@@ -1,5 +1,7 @@
 package app.di4
 
+import org.koin.dsl.module
+
 /**
  * Both modules are built once, when this object is first accessed.
  */
@@ -7,10 +9,10 @@ object AppModules {
     /**
      * VM 自动注入的模块
      */
-    val viewModelModule = bd.a_2.g(ViewModelModuleBlock)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleBlock)
 
     /**
      * 空的模块
      */
-    val emptyModule = bd.a_2.g(EmptyModuleBlock)
+    val emptyModule = module(moduleDeclaration = EmptyModuleBlock)
 }

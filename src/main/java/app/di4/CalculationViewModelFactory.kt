@@ -3,18 +3,19 @@ package app.di4
 import android.app.Application
 import android.os.Bundle
 import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * The Bundle comes from the per-call parameters, while the Application comes from scope.
  */
-object CalculationViewModelFactory: Function2<Scope, xc.a_2, CalculationViewModel> {
-        override fun invoke(scope: Scope, parameters: xc.a_2): CalculationViewModel {
+object CalculationViewModelFactory: Function2<Scope, DefinitionParameters, CalculationViewModel> {
+        override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculationViewModel {
                 // Requesting this ViewModel without a Bundle in the parameters leaves this line
                 // nothing to read.
-                val bundle: Bundle = parameters.a(Bundle::class)
+                val bundle: Bundle = parameters.get<Bundle>()
                 return CalculationViewModel(
-                    scope.c(null, Application::class, null),
+                    scope.get<Application>(),
                     bundle
                 )
         }

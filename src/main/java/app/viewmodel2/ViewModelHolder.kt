@@ -1,9 +1,9 @@
 package app.viewmodel2
 
 import androidx.lifecycle.ViewModelStore
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Groups the class, optional qualifier, optional extras factory and store for one ViewModel.

@@ -6,7 +6,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsFragmentAddDetailsBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 

@@ -14,7 +14,7 @@ import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.data.bean.DialogBean
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsAddFragmentListBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.prefs.FragmentToaster
 import util.DateUtil

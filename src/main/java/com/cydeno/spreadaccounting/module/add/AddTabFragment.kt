@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsFragmentAddTabBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddTabViewModel>(){

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsFragmentAnalyzeTabBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnalyzeTabFragment : MYBaseFragment<LibKeepAccountsFragmentAnalyzeTabBinding, BaseViewModel>() {
 

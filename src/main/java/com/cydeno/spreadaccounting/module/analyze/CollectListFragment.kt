@@ -13,7 +13,7 @@ import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.bean.CollectBean
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsCollectFragmentListBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentListBinding, CollectListViewModel, CollectBean>(), CollectListViewModel.CountListener {

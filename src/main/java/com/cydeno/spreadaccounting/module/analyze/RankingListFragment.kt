@@ -10,7 +10,7 @@ import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.bean.RankingBean
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsRankingFragmentListBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s3.k_2
 
 /**

@@ -13,7 +13,7 @@ import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsHomePageFragmentListBinding
 import com.cydeno.spreadaccounting.module.add.AddDetailsFragment
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import statelayout.StateLayoutConfig
 

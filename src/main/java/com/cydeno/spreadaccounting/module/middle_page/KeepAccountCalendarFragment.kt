@@ -11,7 +11,7 @@ import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsMiddlePageFragmentListBinding
 import com.cydeno.spreadaccounting.module.add.AddDetailsFragment
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class KeepAccountCalendarFragment :
     MYBaseListFragment<LibKeepAccountsMiddlePageFragmentListBinding, MiddlePageListViewModel, CheckTable>() {

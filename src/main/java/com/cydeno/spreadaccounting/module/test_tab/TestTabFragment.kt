@@ -13,7 +13,7 @@ import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsFragmentTestTabBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseFragment
 import com.cydeno.spreadaccounting.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestTabFragment : MYBaseFragment() {
 

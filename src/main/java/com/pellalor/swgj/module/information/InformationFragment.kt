@@ -3,7 +3,7 @@ package com.pellalor.swgj.module.information
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InformationFragment : MYBaseFragment() {
 

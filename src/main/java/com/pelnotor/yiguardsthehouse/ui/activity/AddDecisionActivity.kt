@@ -4,7 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.pelnotor.yiguardsthehouse.databinding.ActivityAddDecisionBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.viewmodel.AddDecisionViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddDecisionActivity : BaseActivity() {
 

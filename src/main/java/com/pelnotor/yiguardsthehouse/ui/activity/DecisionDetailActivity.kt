@@ -14,7 +14,7 @@ import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
 class DecisionDetailActivity : BaseActivity() {

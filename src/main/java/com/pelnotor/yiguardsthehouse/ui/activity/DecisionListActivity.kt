@@ -14,7 +14,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.DecisionListViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
 class DecisionListActivity : BaseActivity() {

@@ -4,7 +4,7 @@ import com.pelnotor.yiguardsthehouse.databinding.ActivityInputCameraBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.InputCameraViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InputCameraActivity : BaseActivity<ActivityInputCameraBinding, InputCameraViewModel>() {
 

@@ -9,7 +9,7 @@ import com.pelnotor.yiguardsthehouse.databinding.ActivityLeadBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.viewmodel.LeadViewModel
 import preference.PreferenceDelegate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 

@@ -13,7 +13,7 @@ import com.pelnotor.yiguardsthehouse.util.CalendarChangeListener
 import com.pelnotor.yiguardsthehouse.viewmodel.LogInfoViewModel
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import app.prefs.FragmentToaster
 

@@ -13,7 +13,7 @@ import com.pelnotor.yiguardsthehouse.ui.fragment.MineFragment
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.MainViewModel
 import com.cydeno.spreadaccounting.module.home_page.KeepAccountHomeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**

@@ -7,7 +7,7 @@ import com.pelnotor.yiguardsthehouse.databinding.ActivityScanBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.journeyapps.barcodescanner.CaptureManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.ArrayUtils
 import permission.PermissionHelper
 import helper.ActivityHelper

@@ -9,7 +9,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.WatchViewModel
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WatchActivity : BaseActivity() {
     private val watchViewModel by viewModel<WatchViewModel>()

@@ -5,7 +5,7 @@ import com.pelnotor.yiguardsthehouse.databinding.FragmentCourseBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
 import com.pelnotor.yiguardsthehouse.viewmodel.CourseViewModel
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseFragment : BaseFragment() {
     private val courseViewModel: CourseViewModel by viewModel()

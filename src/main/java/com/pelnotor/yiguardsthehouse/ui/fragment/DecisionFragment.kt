@@ -9,7 +9,7 @@ import com.pelnotor.yiguardsthehouse.databinding.FragmentDecisionBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
 class DecisionFragment : BaseFragment() {

@@ -16,7 +16,7 @@ import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
 import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 import w4.b_2
 

@@ -8,7 +8,7 @@ import com.pelnotor.yiguardsthehouse.ui.adapter.MainHomePageFragmentAdapter
 import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainHomeFragment : BaseFragment() {
 

@@ -10,7 +10,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.ToolsViewModel
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.jalbero.fangdai.module.home_page.HomeLoanFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 
 class Tools2Fragment : BaseFragment<FragmentTools2Binding, ToolsViewModel>() {

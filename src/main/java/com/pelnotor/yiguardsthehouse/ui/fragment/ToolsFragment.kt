@@ -8,7 +8,7 @@ import com.pelnotor.yiguardsthehouse.util.showInterstitialForFragment
 import com.pelnotor.yiguardsthehouse.util.showNativeAdForFragment
 import com.pelnotor.yiguardsthehouse.viewmodel.ToolsViewModel
 import kotlinx.coroutines.runBlocking
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolsFragment : BaseFragment<FragmentToolsBinding, ToolsViewModel>() {
 

@@ -18,7 +18,7 @@ import com.pelnotor.yiguardsthehouse.model.VipRollBean
 import com.pelnotor.yiguardsthehouse.viewmodel.VipViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 import util.DensityHelper
 

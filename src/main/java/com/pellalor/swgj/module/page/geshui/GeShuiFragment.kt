@@ -7,7 +7,7 @@ import com.welsalia.common.module.main.ToggleClickListener
 import com.welsalia.common.widget.DialogNotarizeListener
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeShuiFragment : MYBaseFragment() {
 

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiResultDetailBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDetailBinding, GeShuiResultDetailViewModel>(){

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import com.cydeno.spreadaccounting.module.add.CalendarClickListener
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiResultBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

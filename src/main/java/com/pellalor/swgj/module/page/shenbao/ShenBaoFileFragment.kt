@@ -11,7 +11,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentShenbaoFileBinding
 import com.pellalor.swgj.databinding.LibTaxUpdateBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 class ShenBaoFileFragment : MYBaseFragment() {

@@ -12,7 +12,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.pellalor.swgj.R
 import com.pellalor.swgj.databinding.LibTaxFragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 import util.DensityHelper
 

@@ -8,7 +8,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentMortgageBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 import app.prefs.FragmentToaster
 

@@ -5,7 +5,7 @@ import app.tax.TaxBonusNavigator
 import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.swgj.databinding.LibTaxFragmentTexBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TexFragment : MYBaseFragment() {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.swgj.databinding.LibTaxFragmentHousingBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 
 class HousingFragment : MYBaseFragment() {

@@ -3,7 +3,7 @@ package com.pellalor.swgj.module.page.home.item.support
 import android.os.Bundle
 import com.pellalor.swgj.databinding.LibTaxFragmentSupportBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 
 /**
