@@ -1,12 +1,12 @@
 package com.pelnotor.yiguardsthehouse.model
 
-import tablayout.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
- * Immutable TabItem; the title and both icon values are returned unchanged.
+ * Immutable tab entry; the title and both icon values are returned unchanged.
  */
 class TabEntity(private val title: String, private val selectedIcon: Int, private val unSelectedIcon: Int) :
-    TabItem {
+    CustomTabEntity {
 
     override fun getTabTitle(): String {
         return title

@@ -22,9 +22,9 @@ class CollectionAdapterFactory : JsonAdapter.Factory {
             null
         } else {
             // 创建针对ArrayList的特定转换器
-            val elementAdapter = moshi.adapter<Any>(Types.a(type))
+            val elementAdapter = moshi.adapter<Any>(Types.collectionElementType(type, Collection::class.java))
             @Suppress("UNCHECKED_CAST")
-            CollectionJsonAdapter(elementAdapter).d()
+            CollectionJsonAdapter(elementAdapter).nullSafe()
         }
     }
 }

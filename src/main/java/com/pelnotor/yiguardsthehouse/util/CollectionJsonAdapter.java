@@ -1,6 +1,6 @@
 package com.pelnotor.yiguardsthehouse.util;
 
-import com.squareup.moshi.t;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.Collection;
 
@@ -9,7 +9,7 @@ import java.util.Collection;
  */
 public final class CollectionJsonAdapter extends CollectionJsonAdapter2<Collection<Object>, Object> {
 
-    public CollectionJsonAdapter(t<Object> elementAdapter) {
+    public CollectionJsonAdapter(JsonAdapter<Object> elementAdapter) {
         super(elementAdapter);
     }
 }

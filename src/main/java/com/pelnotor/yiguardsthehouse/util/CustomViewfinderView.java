@@ -18,7 +18,7 @@ import com.journeyapps.barcodescanner.ViewfinderView;
 
 import java.util.List;
 
-import n6.t;
+import com.journeyapps.barcodescanner.Size;
 
 public class CustomViewfinderView extends ViewfinderView {
     public final Paint gradientPaint;
@@ -74,10 +74,10 @@ public class CustomViewfinderView extends ViewfinderView {
      * 用于计算扫描框 (CameraPreview的getFramingRect)
      */
     @Override
-    public final void a() {
-        // Applies the configured size on every call. j and k stay unchanged while the preview or
+    public final void refreshSizes() {
+        // Applies the configured size on every call. framingRect and previewSize stay unchanged while the preview or
         // its size is missing.
-        CameraPreview cameraPreview = this.i;
+        CameraPreview cameraPreview = this.cameraPreview;
         if (cameraPreview == null) {
             return;
         }
@@ -85,33 +85,33 @@ public class CustomViewfinderView extends ViewfinderView {
         int finalWidth = (int) frameWidth;
         // The cast truncates, so 160.9px becomes 160.
         int finalHeight = (int) frameHeight;
-        cameraPreview.setFramingRectSize(new t(finalWidth, finalHeight));
+        cameraPreview.setFramingRectSize(new Size(finalWidth, finalHeight));
 
         Rect frame = cameraPreview.getFramingRect();
-        t previewSize = cameraPreview.getPreviewSize();
+        Size previewSize = cameraPreview.getPreviewSize();
         if (frame == null || previewSize == null) {
             return;
         }
-        j = frame;
-        k = previewSize;
+        framingRect = frame;
+        this.previewSize = previewSize;
     }
 
     @SuppressLint("DrawAllocation")
     @Override
     public final void onDraw(Canvas canvas) {
-        // Recomputed each frame; nothing is drawn until both j and k are set.
-        a();
-        Rect frame = j;
-        if (frame == null || k == null) {
+        // Recomputed each frame; nothing is drawn until both framingRect and previewSize are set.
+        refreshSizes();
+        Rect frame = framingRect;
+        if (frame == null || previewSize == null) {
             return;
         }
         int width = getWidth();
         int height = getHeight();
 
-        Paint paint = a;
+        Paint paint = this.paint;
         // Rect right and bottom are treated as inclusive here, hence the +1s, so the four mask
         // bands meet the frame edges without a gap.
-        paint.setColor(b);
+        paint.setColor(maskColor);
         // 上
         canvas.drawRect(0, 0, width, frame.top, paint);
         // 左
@@ -222,30 +222,30 @@ public class CustomViewfinderView extends ViewfinderView {
         paint.setShader(null);
 
         Rect previewFrame = frame;
-        t cameraResolution = k;
-        float scaleX = (float) this.getWidth() / cameraResolution.a;
-        float scaleY = (float) this.getHeight() / cameraResolution.b;
-        // Points in h get the small 3px radius and are dropped after this frame.
-        if (!h.isEmpty()) {
+        Size cameraResolution = previewSize;
+        float scaleX = (float) this.getWidth() / cameraResolution.width;
+        float scaleY = (float) this.getHeight() / cameraResolution.height;
+        // Points in lastPossibleResultPoints get the small 3px radius and are dropped after this frame.
+        if (!lastPossibleResultPoints.isEmpty()) {
             paint.setAlpha(80);
-            paint.setColor(d);
-            for (com.google.zxing.ResultPoint point : h) {
-                canvas.drawCircle((int) (point.a * scaleX), (int) (point.b * scaleY), 3.0f, paint);
+            paint.setColor(resultPointColor);
+            for (com.google.zxing.ResultPoint point : lastPossibleResultPoints) {
+                canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0f, paint);
             }
-            h.clear();
+            lastPossibleResultPoints.clear();
         }
-        if (!g.isEmpty()) {
+        if (!possibleResultPoints.isEmpty()) {
             paint.setAlpha(160);
-            paint.setColor(d);
-            for (com.google.zxing.ResultPoint point : g) {
-                canvas.drawCircle((int) (point.a * scaleX), (int) (point.b * scaleY), 6.0f, paint);
+            paint.setColor(resultPointColor);
+            for (com.google.zxing.ResultPoint point : possibleResultPoints) {
+                canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0f, paint);
             }
-            // The swap moves this frame's points into h, so each point shows once at 6px and once
+            // The swap moves this frame's points into lastPossibleResultPoints, so each point shows once at 6px and once
             // at 3px, then disappears.
-            List<ResultPoint> temp = g;
-            g = h;
-            h = temp;
-            g.clear();
+            List<ResultPoint> temp = possibleResultPoints;
+            possibleResultPoints = lastPossibleResultPoints;
+            lastPossibleResultPoints = temp;
+            possibleResultPoints.clear();
         }
 
         // Redraws only the frame grown by 6px on each side (the larger dot radius), after about

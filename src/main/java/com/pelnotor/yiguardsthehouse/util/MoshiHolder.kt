@@ -1,14 +1,14 @@
 package com.pelnotor.yiguardsthehouse.util
 
 import com.squareup.moshi.Moshi
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 object MoshiHolder {
     /**
-     * Shared instance; AdapterFactory is consulted before the collection factory.
+     * Shared instance; KotlinJsonAdapterFactory is consulted before the collection factory.
      */
     val moshi: Moshi = Moshi.Builder()
-        .addLast(AdapterFactory())
+        .addLast(KotlinJsonAdapterFactory())
         .addLast(CollectionJsonAdapter2.FACTORY)
         .build()
 }

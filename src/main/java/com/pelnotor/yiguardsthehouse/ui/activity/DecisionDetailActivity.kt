@@ -14,6 +14,7 @@ import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
@@ -38,8 +39,8 @@ class DecisionDetailActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        adapter.f = object : x2.a_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.tv_option_delete -> {
                         // Deletion is refused at four or fewer options, so this path never leaves
@@ -54,7 +55,7 @@ class DecisionDetailActivity : BaseActivity() {
                 }
             }
 
-        }
+        })
     }
 
     override fun initBinding() {

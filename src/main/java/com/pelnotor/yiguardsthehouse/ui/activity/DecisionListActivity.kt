@@ -12,6 +12,7 @@ import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionListViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,8 +27,8 @@ class DecisionListActivity : BaseActivity() {
 
     override fun initListener() {
         // adapter监听点击事件后启功详情页
-        adapter.f = object : x2.a_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.tv_list_delete -> {
                         // Clicks are ignored until decisions has a value. Position indexes that
@@ -74,7 +75,7 @@ class DecisionListActivity : BaseActivity() {
 
                 }
             }
-        }
+        })
     }
 
     override fun initBinding() {

@@ -3,9 +3,9 @@ package com.pelnotor.yiguardsthehouse.ui.activity;
 import com.pelnotor.yiguardsthehouse.databinding.ActivityMainBinding;
 import com.pelnotor.yiguardsthehouse.util.AdUtils;
 
-import h3.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-public final class MainTabListener implements b_2 {
+public final class MainTabListener implements OnTabSelectListener {
     public final MainActivity activity;
 
     public MainTabListener(MainActivity activity) {
@@ -17,12 +17,12 @@ public final class MainTabListener implements b_2 {
      * helper on every tab change.
      */
     @Override
-    public void b(int position) {
+    public void onTabSelect(int position) {
         ((ActivityMainBinding) activity.o()).vpMain.setCurrentItem(position, false);
         AdUtils.showInterstitialAdDefault(activity, null, 3);
     }
 
     @Override
-    public void a() {
+    public void onTabReselect(int position) {
     }
 }

@@ -1,6 +1,5 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.Observer
@@ -18,7 +17,8 @@ import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
 import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
-import w4.b_2
+import com.google.zxing.integration.android.IntentIntegrator
+import com.google.zxing.integration.android.IntentResult
 
 class HomeFragment : BaseFragment() {
 
@@ -80,43 +80,14 @@ class HomeFragment : BaseFragment() {
             val intent = data //这里得到接受到的data
 
 
-            val scanResult: b_2 = if (resultCode == Activity.RESULT_OK) {
-                // Throws if a successful result comes back with no Intent.
-                val contents: String? = intent!!.getStringExtra("SCAN_RESULT")
-                val format = intent.getStringExtra("SCAN_RESULT_FORMAT")
-
-                // Handle successful scan. Test to see if there were any additional data included.
-                val rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES")
-                // Int.MIN_VALUE marks a missing extra. A real orientation such as 90 passes
-                // through, and a missing one becomes null.
-                val orientationCode: Int =
-                    intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
-                val orientation: Int? = if (orientationCode != Int.MIN_VALUE) {
-                    orientationCode
-                } else {
-                    null
-                }
-                val errorCorrectionLevel: String? = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL")
-                val imageName: String? = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH")
-                b_2(
-                    contents,
-                    format,
-                    rawBytes,
-                    orientation,
-                    errorCorrectionLevel,
-                    imageName,
-                    intent
-                )
-            } else { // Handle cancel
-                b_2(null, null, null, null, null, null, intent)
-            }
+            val scanResult: IntentResult = IntentIntegrator.parseActivityResult(resultCode, intent)
 
             //处理扫描结果
-            if (scanResult.a.isNullOrEmpty()) {
+            if (scanResult.contents.isNullOrEmpty()) {
                 // Covers both a null and an empty scan content.
                 FragmentToaster.showToast(this, "暂时没有获取到数据")
             } else {
-                val extraPackaged = Uri.parse(scanResult.a)
+                val extraPackaged = Uri.parse(scanResult.contents)
 
                 // Only codes whose URI scheme equals this app's package name are accepted.
                 if (extraPackaged.scheme != requireContext().packageName) {

@@ -26,7 +26,7 @@ import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import logging.LogManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qrcode.QrCodeEncoder
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import app.prefs.FragmentToaster
 
 class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>() {
@@ -138,7 +138,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         hints[EncodeHintType.MARGIN] = 1
         var qrCodeBitmap: Bitmap? = null
         try {
-            qrCodeBitmap = QrCodeEncoder.encode(deviceId, BarcodeFormat.QR_CODE, hints)
+            qrCodeBitmap = BarcodeEncoder().encodeBitmap(deviceId, BarcodeFormat.QR_CODE, 500, 500, hints)
         } catch (e: WriterException) {
             e.printStackTrace()
         }

@@ -2,7 +2,7 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import androidx.fragment.app.Fragment
 import com.pelnotor.yiguardsthehouse.ui.activity.ScanActivity
-import w4.a_2
+import com.google.zxing.integration.android.IntentIntegrator
 
 /**
  * Identical scan setup to OpenScannerLambda, but reached through CameraCheckLambda, which requests
@@ -13,18 +13,16 @@ final class ScanPermissionLambda(
 ) : () -> Unit {
     override fun invoke() {
         val fragment: Fragment = homeFragment
-        val scanRequest = a_2(fragment.activity)
+        val scanRequest = IntentIntegrator.forSupportFragment(fragment)
 
-        scanRequest.b = fragment
-        val extras = scanRequest.c
-        extras.put("BARCODE_IMAGE_ENABLED", true)
-        extras.put("BEEP_ENABLED", true)
-        scanRequest.f = 999
-        scanRequest.d = null
-        extras.put("PROMPT_MESSAGE", "请对准二维码")
-        extras.put("SCAN_CAMERA_ID", 0)
-        extras.put("BEEP_ENABLED", true)
-        scanRequest.e = ScanActivity::class.java
-        scanRequest.a()
+        scanRequest.addExtra("BARCODE_IMAGE_ENABLED", true)
+        scanRequest.addExtra("BEEP_ENABLED", true)
+        scanRequest.setRequestCode(999)
+        scanRequest.setDesiredBarcodeFormats(null as Collection<String>?)
+        scanRequest.addExtra("PROMPT_MESSAGE", "请对准二维码")
+        scanRequest.addExtra("SCAN_CAMERA_ID", 0)
+        scanRequest.addExtra("BEEP_ENABLED", true)
+        scanRequest.setCaptureActivity(ScanActivity::class.java)
+        scanRequest.initiateScan()
     }
 }
