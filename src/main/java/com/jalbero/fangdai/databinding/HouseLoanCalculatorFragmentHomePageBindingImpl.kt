@@ -443,11 +443,11 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
             ViewBindingUtils.setVisible(mboundView12, showCommercialLoanLife)
             ViewBindingUtils.setVisible(mboundView14, loanIndexIs1)
             ViewBindingUtils.setVisible(mboundView2, loanIndexIs0)
-            BindingAdapters.applyTextColorStyle(mboundView3, loanIndexIs0)
+            BindingAdapters.bindTextColorStyle(mboundView3, loanIndexIs0)
             ViewBindingUtils.setVisible(mboundView5, loanIndexIs2)
-            BindingAdapters.applyTextColorStyle(mboundView6, loanIndexIs2)
+            BindingAdapters.bindTextColorStyle(mboundView6, loanIndexIs2)
             ViewBindingUtils.setVisible(mboundView8, loanIndexIs1)
-            BindingAdapters.applyTextColorStyle(mboundView9, loanIndexIs1)
+            BindingAdapters.bindTextColorStyle(mboundView9, loanIndexIs1)
 
         }
         if ((dirtyFlags and 0x61L) != 0L) {
