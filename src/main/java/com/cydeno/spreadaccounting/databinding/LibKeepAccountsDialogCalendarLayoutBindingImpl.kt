@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingutils.setCornerRadius
-import bindingutils.setVisible
+import bindingadapter.ViewBindingUtils
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.cydeno.spreadaccounting.R
@@ -275,28 +274,28 @@ class LibKeepAccountsDialogCalendarLayoutBindingImpl private constructor(
             // This label depends on the year alone. A day or month change leaves mboundView6
             // untouched.
             if (dirtyFlags and 0x14L != 0L) {
-                andram1 = androidx.camera.core.impl.a_2.c("- $ofAaccurrentYear", "年 -")
+                andram1 = androidx.core.content.c.a("- $ofAaccurrentYear", "年 -")
             }
 
-            andram3 = androidx.camera.core.impl.a_2.c("$ofAaccurrentYear-" + ofAccurrentMonth, "-") + ofsucurrentDay
+            andram3 = androidx.core.content.c.a("$ofAaccurrentYear-" + ofAccurrentMonth, "-") + ofsucurrentDay
         }
 
         // Click scaling and the 23f corner radius are applied only on a full refresh, which init
         // triggers. Data changes never reapply them.
         if (dirtyFlags and 0x10L != 0L) {
-            dialogNotarize.bindClickScale()
-            dialogNotarize.setCornerRadius(23f)
-            dialogToday.bindClickScale()
-            dialogToday.setCornerRadius(23f)
-            mboundView3.bindClickScale()
+            bindClickScale(dialogNotarize)
+            ViewBindingUtils.setCornerRadius(dialogNotarize, 23f)
+            bindClickScale(dialogToday)
+            ViewBindingUtils.setCornerRadius(dialogToday, 23f)
+            bindClickScale(mboundView3)
         }
 
         if (dirtyFlags and 0x11L != 0L) {
             mboundView0.setBackgroundResource(drawableToCheck)
             // The two frames are exclusive: mboundView1 shows while the year view is closed and
             // mboundView5 while it is open.
-            mboundView1.setVisible(boolean1)
-            mboundView5.setVisible(boolean2)
+            ViewBindingUtils.setVisible(mboundView1, boolean1)
+            ViewBindingUtils.setVisible(mboundView5, boolean2)
         }
 
         if (dirtyFlags and 0x1eL != 0L) {

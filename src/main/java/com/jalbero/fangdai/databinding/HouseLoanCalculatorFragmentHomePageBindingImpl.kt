@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.OnClickCallback
-import click.ViewClickBinder
+import callback.ClickCallback
+import binder.ViewClickBinder
 import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.databinding.TextConcatenator
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -26,9 +26,9 @@ import com.jalbero.fangdai.module.home_page.HomeLoanFragment
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import app.prefs.FragmentToaster
-import visibility.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
-class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragmentHomePageBinding, OnClickCallback.Listener {
+class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragmentHomePageBinding, ClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
     /**
@@ -167,14 +167,14 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
 
         setRootTag(view)
         // listeners
-        mCallback11 = OnClickCallback(this, 5)
-        mCallback12 = OnClickCallback(this, 6)
-        mCallback9 = OnClickCallback(this, 3)
-        mCallback8 = OnClickCallback(this, 2)
-        mCallback10 = OnClickCallback(this, 4)
+        mCallback11 = ClickCallback(this, 5)
+        mCallback12 = ClickCallback(this, 6)
+        mCallback9 = ClickCallback(this, 3)
+        mCallback8 = ClickCallback(this, 2)
+        mCallback10 = ClickCallback(this, 4)
         // The ids passed here are the sourceId values dispatched in _internalCallbackOnClick. For
         // example, mCallback7 (id 1) selects type 0 and mCallback12 (id 6) runs the calculation.
-        mCallback7 = OnClickCallback(this, 1)
+        mCallback7 = ClickCallback(this, 1)
 
         invalidateAll()
     }
@@ -443,11 +443,11 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
             ViewBindingUtils.setVisible(mboundView12, showCommercialLoanLife)
             ViewBindingUtils.setVisible(mboundView14, loanIndexIs1)
             ViewBindingUtils.setVisible(mboundView2, loanIndexIs0)
-            BindingAdapters.applyTextColorStyle(mboundView3, loanIndexIs0)
+            BindingAdapters.bindTextColorStyle(mboundView3, loanIndexIs0)
             ViewBindingUtils.setVisible(mboundView5, loanIndexIs2)
-            BindingAdapters.applyTextColorStyle(mboundView6, loanIndexIs2)
+            BindingAdapters.bindTextColorStyle(mboundView6, loanIndexIs2)
             ViewBindingUtils.setVisible(mboundView8, loanIndexIs1)
-            BindingAdapters.applyTextColorStyle(mboundView9, loanIndexIs1)
+            BindingAdapters.bindTextColorStyle(mboundView9, loanIndexIs1)
 
         }
         if ((dirtyFlags and 0x61L) != 0L) {

@@ -1,6 +1,7 @@
 package com.pellalor.swgj.databinding
 
-import adapter.ViewStateUtils
+import bindingadapter.ViewBindingUtils
+import binder.ViewClickBinder
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -17,8 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingUtils
-import callback.CallbackClickListener
+import callback.ClickCallback
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -28,7 +28,7 @@ import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
 import com.pellalor.swgj.module.page.home.mortgage.MortgageViewModel
 import com.rainy.dialog.BottomDialogBuilder
 
-class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, CallbackClickListener.ClickCallback {
+class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCallback.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts?
@@ -163,14 +163,14 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
         this.mboundView9.setTag(null as Any?)
         this.setRootTag(root)
         // listeners
-        this.mCallback6 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 4)
-        this.mCallback9 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 7)
-        this.mCallback5 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 3)
-        this.mCallback8 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 6)
-        this.mCallback4 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 2)
-        this.mCallback10 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 8)
-        this.mCallback7 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 5)
-        this.mCallback3 = CallbackClickListener(this@LibTaxFragmentMortgageBindingImpl, 1)
+        this.mCallback6 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 4)
+        this.mCallback9 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 7)
+        this.mCallback5 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 3)
+        this.mCallback8 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 6)
+        this.mCallback4 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 2)
+        this.mCallback10 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 8)
+        this.mCallback7 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 5)
+        this.mCallback3 = ClickCallback(this@LibTaxFragmentMortgageBindingImpl, 1)
         this.invalidateAll()
     }
 
@@ -445,16 +445,16 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
             val loanIndexZeroOrOne = loanIndexIsZero || loanIndexIsOne
             val loanIndexTwoOrOne = loanIndexIsTwo || loanIndexIsOne
             mboundView10.visibility = if (loanIndexIsOne) View.VISIBLE else View.GONE
-            ViewBindingUtils.bindVisible(mboundView111, loanIndexTwoOrOne)
-            ViewBindingUtils.bindVisible(mboundView13, loanIndexZeroOrOne)
+            ViewBindingUtils.setVisible(mboundView111, loanIndexTwoOrOne)
+            ViewBindingUtils.setVisible(mboundView13, loanIndexZeroOrOne)
             ViewBindingAdapter.setBackground(mboundView2, null)
-            ViewStateUtils.bindSelected(mboundView3, loanIndexIsZero)
+            ViewBindingUtils.bindSelected(mboundView3, loanIndexIsZero)
             mboundView4.visibility = if (loanIndexIsZero) View.VISIBLE else View.GONE
             ViewBindingAdapter.setBackground(mboundView5, null)
-            ViewStateUtils.bindSelected(mboundView6, loanIndexIsTwo)
+            ViewBindingUtils.bindSelected(mboundView6, loanIndexIsTwo)
             mboundView7.visibility = if (loanIndexIsTwo) View.VISIBLE else View.GONE
             ViewBindingAdapter.setBackground(mboundView8, null)
-            ViewStateUtils.bindSelected(mboundView9, loanIndexIsOne)
+            ViewBindingUtils.bindSelected(mboundView9, loanIndexIsOne)
         }
 
         // Static text and click listeners depend on no variable, so they are applied only on a
@@ -462,14 +462,14 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, Callbac
         if ((0x40L and dirtyFlags) != 0L) {
             mboundView11.setName("房贷计算")
             mboundView11.setShowBack(true)
-            ViewBindingUtils.bindClick(mboundView12, mCallback6)
-            ViewBindingUtils.bindClick(mboundView14, mCallback7)
-            ViewBindingUtils.bindClick(mboundView15, mCallback8)
-            ViewBindingUtils.bindClick(mboundView16, mCallback9)
-            ViewBindingUtils.bindClick(mboundView17, mCallback10)
-            ViewBindingUtils.bindClick(mboundView2, mCallback3)
-            ViewBindingUtils.bindClick(mboundView5, mCallback4)
-            ViewBindingUtils.bindClick(mboundView8, mCallback5)
+            ViewClickBinder.bindClick(mboundView12, mCallback6, null)
+            ViewClickBinder.bindClick(mboundView14, mCallback7, null)
+            ViewClickBinder.bindClick(mboundView15, mCallback8, null)
+            ViewClickBinder.bindClick(mboundView16, mCallback9, null)
+            ViewClickBinder.bindClick(mboundView17, mCallback10, null)
+            ViewClickBinder.bindClick(mboundView2, mCallback3, null)
+            ViewClickBinder.bindClick(mboundView5, mCallback4, null)
+            ViewClickBinder.bindClick(mboundView8, mCallback5, null)
         }
         if ((0x50L and dirtyFlags) != 0L) {
             mboundView11.setOnClickBack(pageOnClickBack)

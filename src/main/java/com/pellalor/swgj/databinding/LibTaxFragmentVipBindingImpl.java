@@ -27,15 +27,16 @@ import com.pellalor.swgj.R$id;
 import com.pellalor.swgj.module.page.vip.VipFragment;
 import com.pellalor.swgj.module.page.vip.VipViewModel;
 
-import callback.CallbackClickListener;
-import utils.ViewBindingUtils;
+import callback.ClickCallback;
+import bindingadapter.ViewBindingUtils;
+import binder.ViewClickBinder;
 
 /**
  * Dirty bits: 0x1 is the enabled channel list, 0x2 the selected channel, 0x8 the back listener,
  * 0x10 the page, 0x20 the view model and 0x40 a full rebind. This class is also the click callback
  * target for the two pay-channel rows.
  */
-public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding implements CallbackClickListener.ClickCallback {
+public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,8 +104,8 @@ public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding imple
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackClickListener(this, 2);
-        mCallback1 = new CallbackClickListener(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         // The field initializer sets every bit, and this call replaces them with 0x40. Every mask
         // in executeBindings includes 0x40, so the first pass binds everything.
         invalidateAll();
@@ -305,22 +306,22 @@ public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding imple
         if ((dirtyFlags & 0x61L) != 0) {
             // mboundView2 is the WEPAY row and mboundView4 the ALIPAY row. Each row's visibility
             // follows whether the list contains its channel.
-            ViewBindingUtils.bindVisible(this.mboundView2, viewModelOPayChannelContainsPAYCHANNELWEPAY);
-            ViewBindingUtils.bindVisible(this.mboundView4, viewModelOPayChannelContainsPAYCHANNELALIPAY);
+            ViewBindingUtils.setVisible(this.mboundView2, viewModelOPayChannelContainsPAYCHANNELWEPAY);
+            ViewBindingUtils.setVisible(this.mboundView4, viewModelOPayChannelContainsPAYCHANNELALIPAY);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Row clicks are wired only on a full rebind: row 2 uses callback 1 (WEPAY) and row 4
             // uses callback 2 (ALIPAY).
-            ViewBindingUtils.bindClick(this.mboundView2, mCallback1);
-            ViewBindingUtils.bindClick(this.mboundView4, mCallback2);
-            ViewBindingUtils.bindState(this.mboundView7, false);
+            ViewClickBinder.bindClick(this.mboundView2, mCallback1, null);
+            ViewClickBinder.bindClick(this.mboundView4, mCallback2, null);
+            ViewBindingUtils.bindSelected(this.mboundView7, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, wepayCheckDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView5, alipayCheckDrawable);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            ViewBindingUtils.bindClick(this.mboundView6, pageOnClickPay);
+            ViewClickBinder.bindClick(this.mboundView6, pageOnClickPay, null);
         }
     }
 

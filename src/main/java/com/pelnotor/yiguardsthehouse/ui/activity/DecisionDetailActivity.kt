@@ -14,8 +14,9 @@ import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.FragmentToaster
 
 class DecisionDetailActivity : BaseActivity() {
     val viewModel: DecisionDetailViewModel by viewModel()
@@ -38,14 +39,14 @@ class DecisionDetailActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        adapter.f = object : x2.a_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.tv_option_delete -> {
                         // Deletion is refused at four or fewer options, so this path never leaves
                         // fewer than four.
                         if (this@DecisionDetailActivity.adapter.data.size <= 4) {
-                            ToastHelper.show(this@DecisionDetailActivity, "选项最少需要设置4个")
+                            FragmentToaster.showToast(this@DecisionDetailActivity, "选项最少需要设置4个")
                             return
                         }
                         this@DecisionDetailActivity.adapter.removeAt(position)
@@ -54,7 +55,7 @@ class DecisionDetailActivity : BaseActivity() {
                 }
             }
 
-        }
+        })
     }
 
     override fun initBinding() {

@@ -9,7 +9,7 @@ import com.pelnotor.yiguardsthehouse.databinding.FragmentDecisionBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseFragment
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
 class DecisionFragment : BaseFragment() {
@@ -42,11 +42,11 @@ class DecisionFragment : BaseFragment() {
             // unchanged. A null value is ignored.
             it?.let {
                 if (it.item.size < 4) {
-                    FragmentToaster.show(this, "决定选项小于4个，无法展示")
+                    FragmentToaster.showToast(this, "决定选项小于4个，无法展示")
                 } else if (it.item.size <= 8) {
                     (binding as FragmentDecisionBinding).wheelView.setItems(it.item)
                 } else {
-                    FragmentToaster.show(this, "决定选项大于8个，无法展示")
+                    FragmentToaster.showToast(this, "决定选项大于8个，无法展示")
                 }
             }
         })

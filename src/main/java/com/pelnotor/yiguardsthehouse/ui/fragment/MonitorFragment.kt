@@ -25,9 +25,9 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import logging.LogManager
-import org.koin.android.viewmodel.ext.android.viewModel
-import qrcode.QrCodeEncoder
-import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import app.prefs.FragmentToaster
 
 class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>() {
 
@@ -64,7 +64,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         if (!TestModeChecker.isTestMode()) {
             val loginStateHelper = LoginStateHelper.isLoggedIn(requireContext())
             if (!loginStateHelper) {
-                ToastHelper.show(this, "请先登录再使用此功能")
+                FragmentToaster.showToast(this, "请先登录再使用此功能")
                 WeChatLoginActivity.start(this)
                 return
             }
@@ -138,7 +138,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         hints[EncodeHintType.MARGIN] = 1
         var qrCodeBitmap: Bitmap? = null
         try {
-            qrCodeBitmap = QrCodeEncoder.encode(deviceId, BarcodeFormat.QR_CODE, hints)
+            qrCodeBitmap = BarcodeEncoder().encodeBitmap(deviceId, BarcodeFormat.QR_CODE, 500, 500, hints)
         } catch (e: WriterException) {
             e.printStackTrace()
         }
