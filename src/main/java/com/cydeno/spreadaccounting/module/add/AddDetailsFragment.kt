@@ -2,6 +2,7 @@ package com.cydeno.spreadaccounting.module.add
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsFragmentAddDetailsBinding
@@ -23,7 +24,7 @@ class AddDetailsFragment :
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.o("")
+        topBar?.setTitle("")
     }
 
     /**
@@ -53,7 +54,8 @@ class AddDetailsFragment :
     }
 
 
-    override val viewModel by viewModel<AddDetailsViewModel> { parametersOf(arguments) }
+    val viewModel by viewModel<AddDetailsViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val NO_RESULT = 0

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.coroutine.CoroutineJob
@@ -28,7 +29,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
      * The fragment arguments are handed to the view model as Koin parameters.
      */
     private val viewModel by viewModel<AddListViewModel> { parametersOf(arguments) }
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
     override val isPagingEnabled = false
     override fun getLoadMoreType() = LoadMoreType.NONE
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -36,7 +37,8 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         return GridLayoutManager(requireContext(), 4, GridLayoutManager.VERTICAL, false)
     }
 
-    override val pageAdapter = createPageAdapter<DialogBean>(this, R.layout.lib_keep_accounts_item_add_bean) //页面需要的适配器
+    private val pageAdapter = createPageAdapter<DialogBean>(this, R.layout.lib_keep_accounts_item_add_bean) //页面需要的适配器
+    override fun getPageAdapter() = pageAdapter
     override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated3(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -66,7 +68,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
               )
           }}
         }
-        topBar?.o("")
+        topBar?.setTitle("")
         viewModel.expression.observe(viewLifecycleOwner, Observer<String>{
             // Any non-empty expression counts as present.
             viewModel.hasExpression.value = it!=""

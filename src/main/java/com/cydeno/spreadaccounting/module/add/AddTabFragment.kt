@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsFragmentAddTabBinding
 import com.cydeno.spreadaccounting.module.base.MYBaseFragment
@@ -30,7 +31,8 @@ class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddT
      * The view model is built from this fragment's arguments, which is where the launcher's extras
      * arrive.
      */
-    override val viewModel: AddTabViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AddTabViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
     private val tabTitles = listOf("支出", "收入")
 
     override fun onViewInit(view: View, bundle: Bundle?) {
@@ -40,7 +42,7 @@ class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddT
 
         viewDataBinding.viewModel = viewModel
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        topBar?.setTitle("")
         // A limit equal to the tab count keeps both pages alive, so switching tabs does not
         // rebuild a page.
         viewDataBinding.viewPager.offscreenPageLimit= tabTitles.size

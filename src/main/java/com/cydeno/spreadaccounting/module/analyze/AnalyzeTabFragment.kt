@@ -30,7 +30,7 @@ class AnalyzeTabFragment : MYBaseFragment<LibKeepAccountsFragmentAnalyzeTabBindi
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.o("")
+        topBar?.setTitle("")
 
         // A limit equal to the page count keeps both pages alive, so switching tabs never
         // recreates them.

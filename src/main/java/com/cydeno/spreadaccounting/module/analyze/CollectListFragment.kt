@@ -3,6 +3,7 @@ package com.cydeno.spreadaccounting.module.analyze
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.github.mikephil.charting.components.XAxis
@@ -25,7 +26,7 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
     override fun isLazyLoad(): Boolean = false
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
     override fun getPageAdapter() = pageAdapter
-    override fun getViewModel(): CollectListViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onItemClick(itemView: View, view: View, t: CollectBean) {
     }
@@ -38,9 +39,9 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
         // This is set before loadData so the count callback reaches this fragment.
         viewModel.listener = this
 
-        topBar?.o("")
+        topBar?.setTitle("")
 
-        viewModel.loadData()
+        viewModel.loadFirstPage()
     }
 
     override fun onCountChanged(size: Int) {

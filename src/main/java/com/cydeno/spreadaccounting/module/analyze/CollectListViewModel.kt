@@ -11,7 +11,7 @@ import com.cydeno.spreadaccounting.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 import java.util.Date
 
-class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
+class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(app) {
 
     var listener: CountListener? = null
 

@@ -12,6 +12,7 @@ import com.cydeno.spreadaccounting.databinding.LibKeepAccountsRankingFragmentLis
 import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import s3.k_2
+import statelayout.StateLayoutConfig
 
 /**
  * 排行榜
@@ -25,11 +26,11 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
 
     override val mViewModel: RankingListViewModel by viewModel()
 
-    val pageAdapter = com.welsalia.base.arch.list.d.d(this, R.layout.lib_keep_accounts_item_ranking_bean)
+    val pageAdapter = com.welsalia.base.arch.list.createPageAdapter(this, R.layout.lib_keep_accounts_item_ranking_bean)
 
-    override fun t(): m.b_2.a_2 {
+    override fun t(): StateLayoutConfig.Builder {
         val config = super.t()
-        config.f = R.layout.lib_keep_accounts_empty_list_layout
+        config.emptyLayout = R.layout.lib_keep_accounts_empty_list_layout
         return config
     }
 
@@ -93,7 +94,7 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
         // onDataChanged.
         mViewModel.listener = this
         mViewModel.n()
-        d_3?.o("")
+        topBar?.setTitle("")
     }
 
     fun toggleFilter() {

@@ -12,7 +12,7 @@ import event.MonthChangedEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
-class RankingListViewModel(app: Application) : MYBaseListViewModel(app) {
+class RankingListViewModel(app: Application) : MYBaseListViewModel<RankingBean>(app) {
     val monthTimestamp = MutableLiveData(AddTabBeanList.currentMonthTimestamp())
     val limitToTopThree = MutableLiveData(false)
     /**

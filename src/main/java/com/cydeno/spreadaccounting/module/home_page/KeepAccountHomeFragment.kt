@@ -47,7 +47,7 @@ class KeepAccountHomeFragment : MYBaseListFragment<LibKeepAccountsHomePageFragme
         binding.viewModel = viewModel
         viewModel.loadFirstPage()
 
-        topBar?.o("")
+        topBar?.setTitle("")
     }
 
     /**

@@ -22,8 +22,9 @@ class KeepAccountCalendarFragment :
 
     private val middlePageViewModel by viewModel<MiddlePageListViewModel>()
 
-    override val pageAdapter =
+    private val pageAdapter =
         createPageAdapter<CheckTable>(R.layout.lib_keep_accounts_item_home_page_bean)
+    override fun getPageAdapter() = pageAdapter
 
     override fun getViewModel(): MiddlePageListViewModel {
         return middlePageViewModel
@@ -54,7 +55,7 @@ class KeepAccountCalendarFragment :
         binding.setViewModel(middlePageViewModel)
 
         middlePageViewModel.initData()
-        topBar?.o("")
+        topBar?.setTitle("")
 
         binding.calendarView.setOnMonthChangeListener(CalendarChangeListener(this))
         binding.calendarView.setOnYearChangeListener(i1_2(this))

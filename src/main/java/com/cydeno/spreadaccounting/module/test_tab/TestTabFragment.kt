@@ -15,7 +15,7 @@ import com.cydeno.spreadaccounting.module.base.MYBaseFragment
 import com.cydeno.spreadaccounting.module.test_tab.test_list.TestListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, BaseViewModel>() {
 
     private val testTabViewModel by viewModel<TestTabViewModel>()
 
@@ -41,7 +41,7 @@ class TestTabFragment : MYBaseFragment() {
         (binding as LibKeepAccountsFragmentTestTabBinding).setViewModel(testTabViewModel)
         (binding as LibKeepAccountsFragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.o("")
+        topBar?.setTitle("")
 
         (binding as LibKeepAccountsFragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
         (binding as LibKeepAccountsFragmentTestTabBinding).viewPager.adapter =

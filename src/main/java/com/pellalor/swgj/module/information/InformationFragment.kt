@@ -2,10 +2,11 @@ package com.pellalor.swgj.module.information
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.swgj.databinding.LibTaxFragmentInformationBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class InformationFragment : MYBaseFragment() {
+class InformationFragment : MYBaseFragment<LibTaxFragmentInformationBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<InformationViewModel>()
 

@@ -6,9 +6,9 @@ import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.viewmodel.AddDecisionViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AddDecisionActivity : BaseActivity() {
+class AddDecisionActivity : BaseActivity<ActivityAddDecisionBinding, AddDecisionViewModel>() {
 
-    val viewModel: AddDecisionViewModel by viewModel()
+    override val viewModel: AddDecisionViewModel by viewModel()
 
     override fun createViewModel(): BaseViewModel = viewModel
 

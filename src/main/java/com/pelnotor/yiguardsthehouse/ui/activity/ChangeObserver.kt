@@ -27,7 +27,7 @@ class ChangeObserver(
             }
 
             else -> {
-                block as BaseListFragment
+                block as BaseListFragment<*, *, *>
                 // A null value leaves the refreshing state unchanged; a non-Boolean value throws.
                 val refreshing = value as Boolean?
                 if (refreshing != null) {

@@ -17,8 +17,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class DecisionDetailActivity : BaseActivity() {
-    val viewModel: DecisionDetailViewModel by viewModel()
+class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, DecisionDetailViewModel>() {
+    override val viewModel: DecisionDetailViewModel by viewModel()
 
     val adapter: DecisionItemAdapter by lazy {
         // The adapter receives the view model's isEditing state, so it can show or hide per-option

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class DecisionListActivity : BaseActivity() {
-    val viewModel: DecisionListViewModel by viewModel()
+class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionListViewModel>() {
+    override val viewModel: DecisionListViewModel by viewModel()
 
     val adapter by lazy {
         DecisionAdapter()

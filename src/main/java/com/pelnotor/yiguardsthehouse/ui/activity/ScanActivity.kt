@@ -13,7 +13,7 @@ import permission.PermissionHelper
 import screen.ActivityHelper
 import toast.ToastUtils
 
-class ScanActivity : BaseActivity() {
+class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>() {
     /**
      * Stays null when camera permission is missing, which is why every lifecycle call below uses a
      * safe call.

@@ -11,7 +11,7 @@ import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class WatchActivity : BaseActivity() {
+class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
     private val watchViewModel by viewModel<WatchViewModel>()
     override fun getViewModel(): BaseViewModel = watchViewModel
 

@@ -15,11 +15,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
      * Lazy, so the view model and binding are only built on first access, which is in
      * onInitialize.
      */
-    val viewModelLazy = lazy { createViewModel() }
+    @Suppress("UNCHECKED_CAST")
+    val viewModelLazy = lazy { createViewModel() as VM }
     val bindingLazy = lazy { createBinding() }
     val loadingDialogLazy = lazy { LoadingDialog(this) }
 
-    val viewModel: VM by viewModelLazy
+    open val viewModel: VM by viewModelLazy
     val binding: VB by bindingLazy
 
     companion object {

@@ -51,7 +51,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
     }
 
     lateinit var viewModel: VM
-    lateinit var binding: VB
+    override lateinit var binding: VB
 
     /**
      * requireActivity throws if first used while detached.

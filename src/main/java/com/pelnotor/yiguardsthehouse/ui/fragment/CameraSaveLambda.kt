@@ -3,10 +3,10 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.pelnotor.yiguardsthehouse.model.Camera
-import com.pelnotor.yiguardsthehouse.viewmodel.AddCameraErrorHandler
-import com.pelnotor.yiguardsthehouse.viewmodel.BindCameraDevice
-import com.pelnotor.yiguardsthehouse.viewmodel.DeleteSuccessAction
 import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
+import com.pelnotor.yiguardsthehouse.viewmodel.addCameraErrorHandler
+import com.pelnotor.yiguardsthehouse.viewmodel.bindCameraDevice
+import com.pelnotor.yiguardsthehouse.viewmodel.deleteSuccessAction
 
 final class CameraSaveLambda(
     private val homeFragment: HomeFragment,
@@ -18,10 +18,10 @@ final class CameraSaveLambda(
      * AddCameraErrorHandler to the returned job as its success and error handlers.
      */
     override fun invoke() {
-        val viewModel: HomeViewModel = homeFragment.getViewModel()
+        val viewModel = homeFragment.getViewModel() as HomeViewModel
 
-        val job = BaseViewModel.launch(viewModel, BindCameraDevice(viewModel, camera, null))
-        CoroutineJob.onSuccess(job, DeleteSuccessAction(viewModel, null))
-        CoroutineJob.onError(job, AddCameraErrorHandler(viewModel, null))
+        val job = BaseViewModel.launch(viewModel) { viewModel.bindCameraDevice(camera) }
+        CoroutineJob.onSuccess(job) { _, _ -> viewModel.deleteSuccessAction() }
+        CoroutineJob.onError(job) { _, e -> viewModel.addCameraErrorHandler(e) }
     }
 }

@@ -7,7 +7,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.CourseViewModel
 import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class CourseFragment : BaseFragment() {
+class CourseFragment : BaseFragment<FragmentCourseBinding, CourseViewModel>() {
     private val courseViewModel: CourseViewModel by viewModel()
 
     override fun initIntentData() {

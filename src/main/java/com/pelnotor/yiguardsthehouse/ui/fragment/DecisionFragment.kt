@@ -12,7 +12,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.DecisionViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
-class DecisionFragment : BaseFragment() {
+class DecisionFragment : BaseFragment<FragmentDecisionBinding, DecisionViewModel>() {
 
     private val decisionViewModel: DecisionViewModel by viewModel()
 

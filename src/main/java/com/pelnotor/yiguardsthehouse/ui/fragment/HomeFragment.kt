@@ -20,7 +20,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import w4.b_2
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val homeViewModel: HomeViewModel by viewModel()
 

@@ -10,7 +10,7 @@ import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class MainHomeFragment : BaseFragment() {
+class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel>() {
 
     private val mainHomeViewModel: MainHomeViewModel by viewModel()
 

@@ -29,8 +29,6 @@ import util.d2Px
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override val viewModel by viewModel<VipViewModel>()
-    private val binding by lazy { mViewBinding }
-    private val vm by lazy { viewModel }
     override fun getVariableId(): Int = 54
     override fun getLayoutId(): Int = 2131560605
     override fun isPagingEnabled(): Boolean = false

@@ -9,7 +9,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class GeShuiFragment : MYBaseFragment() {
+class GeShuiFragment : MYBaseFragment<LibTaxFragmentGeshuiBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<GeShuiViewModel>()
 

@@ -6,6 +6,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiResultDetailBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -17,7 +18,8 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
      * The fragment arguments are passed to the view model factory; type and the content fields are
      * read from the view model.
      */
-    override val viewModel: GeShuiResultDetailViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: GeShuiResultDetailViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

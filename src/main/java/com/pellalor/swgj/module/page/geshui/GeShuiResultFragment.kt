@@ -2,6 +2,7 @@ package com.pellalor.swgj.module.page.geshui
 
 import android.os.Bundle
 import androidx.core.view.isVisible
+import com.welsalia.base.util.ActivityLauncher
 import com.cydeno.spreadaccounting.module.add.CalendarClickListener
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiResultBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
@@ -29,9 +30,9 @@ class GeShuiResultFragment : MYBaseFragment<LibTaxFragmentGeshuiResultBinding, G
         fun launch(
             any: Any, bundle: Bundle?
         ) {
-            val starter = com.welsalia.base.util.e.a_2.b(any)
-            starter.b = bundle
-            com.welsalia.base.util.e.a(starter, GeShuiResultFragment::class.java)
+            val starter = ActivityLauncher.from(any)
+            starter.bundle = bundle
+            ActivityLauncher.startFragment(starter, GeShuiResultFragment::class.java)
         }
     }
 

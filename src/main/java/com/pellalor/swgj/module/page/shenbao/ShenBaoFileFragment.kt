@@ -14,7 +14,7 @@ import com.rainy.dialog.CommonBindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.io.File
 
-class ShenBaoFileFragment : MYBaseFragment() {
+class ShenBaoFileFragment : MYBaseFragment<LibTaxFragmentShenbaoFileBinding, BaseViewModel>() {
     val viewModel by viewModel<ShenBaoFileViewModel>()
     var progressBar: ProgressBar? = null
     val progressMessage = 1

@@ -1,6 +1,7 @@
 package com.pellalor.swgj.module.page.home.mortgage
 
 import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.pellalor.swgj.R
@@ -16,7 +17,8 @@ import toast.Toaster
  * 房贷计算器主页面
  */
 class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageViewModel>() {
-    override val viewModel: MortgageViewModel by viewModel()
+    val viewModel: MortgageViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /** 登录结果 */
     val loginLauncherObserver by lazy {

@@ -7,7 +7,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentTexBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TexFragment : MYBaseFragment() {
+class TexFragment : MYBaseFragment<LibTaxFragmentTexBinding, BaseViewModel>() {
 
     val viewModel by viewModel<TexViewModel>()
 

@@ -7,7 +7,7 @@ import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 
-class ChildrenFragment : MYBaseFragment() {
+class ChildrenFragment : MYBaseFragment<LibTaxFragmentChildrenBinding, BaseViewModel>() {
 
     private val viewModel: ChildrenViewModel by viewModel()
 

@@ -7,7 +7,7 @@ import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 
-class HealthFragment : MYBaseFragment() {
+class HealthFragment : MYBaseFragment<LibTaxFragmentHealthBinding, BaseViewModel>() {
 
     private val viewModel: HealthViewModel by viewModel()
 

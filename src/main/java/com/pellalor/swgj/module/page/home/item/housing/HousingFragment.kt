@@ -7,7 +7,7 @@ import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 
-class HousingFragment : MYBaseFragment() {
+class HousingFragment : MYBaseFragment<LibTaxFragmentHousingBinding, BaseViewModel>() {
 
     private val viewModel: HousingViewModel by viewModel()
 

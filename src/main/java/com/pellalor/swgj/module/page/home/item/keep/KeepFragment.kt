@@ -7,7 +7,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentKeepBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class KeepFragment : MYBaseFragment() {
+class KeepFragment : MYBaseFragment<LibTaxFragmentKeepBinding, BaseViewModel>() {
 
     /**
      * Koin resolves the lazy delegate on first read of value, so this and the binding share one

@@ -7,7 +7,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentPossportBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class PassportFragment : MYBaseFragment() {
+class PassportFragment : MYBaseFragment<LibTaxFragmentPossportBinding, BaseViewModel>() {
 
     override fun obtainViewModel(): BaseViewModel {
         return viewModel.value

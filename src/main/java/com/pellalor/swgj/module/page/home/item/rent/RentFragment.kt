@@ -7,7 +7,7 @@ import com.pellalor.swgj.databinding.LibTaxFragmentRentBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RentFragment : MYBaseFragment() {
+class RentFragment : MYBaseFragment<LibTaxFragmentRentBinding, BaseViewModel>() {
 
     override fun obtainViewModel(): BaseViewModel {
         return viewModel.value

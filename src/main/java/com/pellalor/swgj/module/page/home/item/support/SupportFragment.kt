@@ -1,6 +1,7 @@
 package com.pellalor.swgj.module.page.home.item.support
 
 import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.swgj.databinding.LibTaxFragmentSupportBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -10,7 +11,8 @@ import app.tax.TaxBonusNavigator
  * Screen with no logic of its own; it binds itself and its view model into the layout.
  */
 class SupportFragment : MYBaseFragment<LibTaxFragmentSupportBinding, SupportViewModel>() {
-    override val viewModel: SupportViewModel by viewModel()
+    val viewModel: SupportViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
