@@ -12,7 +12,7 @@ import com.github.mikephil.charting.data.BarEntry
 import org.litepal.LitePal
 import java.util.Date
 
-class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
+class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(app) {
 
     var listener: CountListener? = null
 

@@ -13,6 +13,7 @@ import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.utils.Utils
+import statelayout.StateLayoutConfig
 
 /**
  * 排行榜
@@ -26,11 +27,11 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
 
     override val mViewModel: RankingListViewModel by viewModel()
 
-    val pageAdapter = com.welsalia.base.arch.list.d.d(this, R.layout.lib_keep_accounts_item_ranking_bean)
+    val pageAdapter = com.welsalia.base.arch.list.createPageAdapter(this, R.layout.lib_keep_accounts_item_ranking_bean)
 
-    override fun t(): m.b_2.a_2 {
+    override fun t(): StateLayoutConfig.Builder {
         val config = super.t()
-        config.f = R.layout.lib_keep_accounts_empty_list_layout
+        config.emptyLayout = R.layout.lib_keep_accounts_empty_list_layout
         return config
     }
 
@@ -94,7 +95,7 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
         // onDataChanged.
         mViewModel.listener = this
         mViewModel.n()
-        d_3?.o("")
+        topBar?.setTitle("")
     }
 
     fun toggleFilter() {

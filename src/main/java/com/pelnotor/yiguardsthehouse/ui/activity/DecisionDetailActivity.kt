@@ -18,8 +18,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
-class DecisionDetailActivity : BaseActivity() {
-    val viewModel: DecisionDetailViewModel by viewModel()
+class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, DecisionDetailViewModel>() {
+    override val viewModel: DecisionDetailViewModel by viewModel()
 
     val adapter: DecisionItemAdapter by lazy {
         // The adapter receives the view model's isEditing state, so it can show or hide per-option

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
-class DecisionListActivity : BaseActivity() {
-    val viewModel: DecisionListViewModel by viewModel()
+class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionListViewModel>() {
+    override val viewModel: DecisionListViewModel by viewModel()
 
     val adapter by lazy {
         DecisionAdapter()

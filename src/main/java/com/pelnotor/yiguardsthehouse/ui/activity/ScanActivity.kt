@@ -14,7 +14,7 @@ import helper.ActivityHelper
 import statusbar.StatusBarHelper
 import app.prefs.FragmentToaster
 
-class ScanActivity : BaseActivity() {
+class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>() {
     /**
      * Stays null when camera permission is missing, which is why every lifecycle call below uses a
      * safe call.

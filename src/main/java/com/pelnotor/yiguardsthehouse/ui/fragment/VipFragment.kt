@@ -28,8 +28,6 @@ import util.DensityHelper
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override val viewModel by viewModel<VipViewModel>()
-    private val binding by lazy { mViewBinding }
-    private val vm by lazy { viewModel }
     override fun getVariableId(): Int = 54
     override fun getLayoutId(): Int = 2131560605
     override fun isPagingEnabled(): Boolean = false
