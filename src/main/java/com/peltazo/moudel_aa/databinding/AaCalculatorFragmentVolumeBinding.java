@@ -1,0 +1,85 @@
+package com.peltazo.moudel_aa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peltazo.moudel_aa.R;
+import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment;
+import com.peltazo.moudel_aa.module.calc.volume.VolumeVm;
+
+/** Binding for aa_calculator_fragment_volume, the volume converter: two values with their units, the keypad. */
+public abstract class AaCalculatorFragmentVolumeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView fromUnit;
+
+  @NonNull
+  public final EditText inputText1;
+
+  @NonNull
+  public final EditText inputText2;
+
+  @NonNull
+  public final TextView toUnit;
+
+  @NonNull
+  public final AaCalculatorAaToolBarBinding topLayout;
+
+  @Bindable
+  protected View.OnClickListener mOnclickAdd;
+
+  @Bindable
+  protected VolumeFragment mPage;
+
+  @Bindable
+  protected VolumeVm mViewModel;
+
+  protected AaCalculatorFragmentVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fromUnit,
+      EditText inputText1, EditText inputText2, TextView toUnit, AaCalculatorAaToolBarBinding topLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fromUnit = fromUnit;
+    this.inputText1 = inputText1;
+    this.inputText2 = inputText2;
+    this.toUnit = toUnit;
+    this.topLayout = topLayout;
+  }
+
+  public abstract void setOnclickAdd(@Nullable View.OnClickListener onclickAdd);
+
+  @Nullable
+  public View.OnClickListener getOnclickAdd() {
+    return mOnclickAdd;
+  }
+
+  public abstract void setPage(@Nullable VolumeFragment page);
+
+  @Nullable
+  public VolumeFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable VolumeVm viewModel);
+
+  @Nullable
+  public VolumeVm getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AaCalculatorFragmentVolumeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AaCalculatorFragmentVolumeBinding>inflateInternal(inflater, R.layout.aa_calculator_fragment_volume, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AaCalculatorFragmentVolumeBinding bind(@NonNull View view) {
+    return (AaCalculatorFragmentVolumeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.aa_calculator_fragment_volume);
+  }
+}
