@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import com.darkempire78.opencalculator.CalculatorViewModel
 import com.peltazo.moudel_aa.module.calc.aa.AAVm
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm
@@ -23,4 +24,5 @@ val viewModelModule: Module = module {
     viewModel { VolumeVm(get()) }
     viewModel { SpeedVm(get()) }
     viewModel { StrongVm(get()) }
+    viewModel { CalculatorViewModel(get()) }
 }

@@ -8,17 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.darkempire78.opencalculator.databinding.BaseCalculatorFragmentCalculatorBindingImpl;
 import com.darkempire78.opencalculator.databinding.BaseCalculatorNumLayoutBindingImpl;
 
 import java.util.HashMap;
 
 /** Data binding mapper of the calculator module: the keypad and the calculator page. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASECALCULATORNUMLAYOUT = 1;
+  private static final int LAYOUT_BASECALCULATORFRAGMENTCALCULATOR = 1;
+  private static final int LAYOUT_BASECALCULATORNUMLAYOUT = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_calculator_fragment_calculator, LAYOUT_BASECALCULATORFRAGMENTCALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_calculator_num_layout, LAYOUT_BASECALCULATORNUMLAYOUT);
   }
 
@@ -31,6 +34,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+      case LAYOUT_BASECALCULATORFRAGMENTCALCULATOR:
+        if ("layout/base_calculator_fragment_calculator_0".equals(tag)) {
+          return new BaseCalculatorFragmentCalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_calculator_fragment_calculator is invalid. Received: " + tag);
       case LAYOUT_BASECALCULATORNUMLAYOUT:
         if ("layout/base_calculator_num_layout_0".equals(tag)) {
           return new BaseCalculatorNumLayoutBindingImpl(component, view);
@@ -61,18 +69,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(42, "onclickAdd");
       sKeys.put(43, "onclickAll");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/base_calculator_fragment_calculator_0", R.layout.base_calculator_fragment_calculator);
       sKeys.put("layout/base_calculator_num_layout_0", R.layout.base_calculator_num_layout);
     }
   }

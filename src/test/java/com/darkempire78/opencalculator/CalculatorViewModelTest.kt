@@ -1,0 +1,31 @@
+package com.darkempire78.opencalculator
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CalculatorViewModelTest {
+
+    private val vm = CalculatorViewModel(RuntimeEnvironment.getApplication())
+
+    private fun calc(expression: String) = vm.calculate(expression, ".", ",")
+
+    /** "=" evaluates the keypad's ×/÷ and grouped numbers by precedence, rounded to 12 digits. */
+    @Test
+    fun evaluatesKeypadExpressions() {
+        assertEquals("1,264", calc("1,234+6×5"))
+        assertEquals("0.3", calc("0.1+0.2"))
+        assertEquals("0.333333333333", calc("1÷3"))
+        assertEquals("-2.5", calc("-5÷2"))
+        assertEquals("", calc(""))
+    }
+
+    @Test
+    fun expressionsWithoutValueShowAMessage() {
+        assertEquals("不能除以0", calc("8÷0"))
+        assertEquals("格式错误", calc("0.5-"))
+    }
+}
