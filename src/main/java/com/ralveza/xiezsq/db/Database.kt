@@ -25,7 +25,7 @@ class Database(context: Context) : OrmLiteSqliteOpenHelper(context, DATABASE_NAM
         sqLiteDatabase: SQLiteDatabase, connectionSource: ConnectionSource, oldVersion: Int, newVersion: Int) {
         try {
             // Drops the table's indexes and then the table; a failing drop statement is ignored.
-            TableUtils.dropTable(connectionSource, Data::class.java, true)
+            TableUtils.dropTable<Data, Any>(connectionSource, Data::class.java, true)
             // The table is recreated only after all drops, so its rows are lost on every upgrade.
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: Exception) {
