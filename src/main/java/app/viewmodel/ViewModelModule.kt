@@ -6,6 +6,7 @@ import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
 import com.peltazo.moudel_version.module.calc.ConversionVm
+import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -25,4 +26,5 @@ val viewModelModule: Module = module {
     viewModel { SpeedVm(get()) }
     viewModel { StrongVm(get()) }
     viewModel { CalculatorViewModel(get()) }
+    viewModel { AreaTakePhotoViewModel(get()) }
 }

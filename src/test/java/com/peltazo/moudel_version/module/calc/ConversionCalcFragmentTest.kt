@@ -32,7 +32,7 @@ class ConversionCalcFragmentTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** C1: opened as the tools strip opens it; the keypad types 1004.05 and its capital form shows. */
+    /** C1: opened as the tools strip opens it; the keypad types 1004.05 (a third decimal is refused) and its capital form shows. */
     @Test
     fun keypadAmountShowsInCapitals() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -49,5 +49,16 @@ class ConversionCalcFragmentTest {
         page.findViewById<TextView>(R.id.backspaceButton)!!.performClick()
         page.findViewById<TextView>(R.id.backspaceButton)!!.performClick()
         assertEquals("壹仟零肆元整", fragment.binding.showText.text.toString())
+    }
+
+    /** 大写 rules: zeros read as one 零 (none before a group mark or at the end), 整 without 角/分. */
+    @Test
+    fun capitalRulesForZerosGroupsAndCents() {
+        val vm = ConversionVm(RuntimeEnvironment.getApplication())
+        mapOf(
+            "0" to "零元整", "100000" to "壹拾万元整", "10005" to "壹万零伍元整", "100010000" to "壹亿零壹万元整",
+            "1000000000000" to "壹万亿元整", "20000000.5" to "贰仟万元伍角", "0.05" to "伍分", "1.05" to "壹元零伍分",
+            "1,000.10" to "壹仟元壹角", "" to "",
+        ).forEach { (amount, capital) -> assertEquals(amount, capital, vm.toCapital(amount)) }
     }
 }
