@@ -65,6 +65,13 @@ object LoginStateHelper {
         AhzyGlobalLiveData.oAhzyUserLiveData.publish(user)
     }
 
+    /** Signs the user out. */
+    @JvmStatic
+    fun logout(context: Context) {
+        prefs(context).edit().remove(KEY_USER).commit()
+        AhzyGlobalLiveData.oAhzyUserLiveData.clear()
+    }
+
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     /** End of membership in millis: the given time, or the end of the given day. */

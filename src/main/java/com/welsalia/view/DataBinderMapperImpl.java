@@ -1,29 +1,89 @@
 package com.welsalia.view;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Data binding mapper of the com.welsalia.view module, which has no data-bound layouts in this build. */
+import com.welsalia.view.databinding.LayoutHeadBarBindingImpl;
+
+import java.util.HashMap;
+
+/** Data binding mapper of the com.welsalia.view module: its one data-bound layout, layout_head_bar. */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_LAYOUTHEADBAR = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_LAYOUTHEADBAR: {
+          if ("layout/layout_head_bar_0".equals(tag)) {
+            return new LayoutHeadBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return null;
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
+    }
   }
 }

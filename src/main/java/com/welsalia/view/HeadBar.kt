@@ -107,7 +107,7 @@ class HeadBar @JvmOverloads constructor(
         rightIconSetting(binding.ivRight)
     }
 
-    fun setRightText(rightTextSetting: (TextView) -> Unit) {
+    fun setRightText(rightTextSetting: TextView.() -> Unit) {
         binding.llRight.visibility = View.VISIBLE
         binding.tvRight.visibility = View.VISIBLE
         rightTextSetting(binding.tvRight)

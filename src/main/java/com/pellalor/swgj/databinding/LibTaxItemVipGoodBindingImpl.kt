@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.pellalor.swgj.R
 import bindingadapter.ViewBindingUtils
-import goodadapter.GoodBindingAdapters
+import adapter.GoodInfoAdapter
 
 /**
  * The 2 passed to the base class is the number of observed field slots (0 and 1) that
@@ -268,7 +268,7 @@ class LibTaxItemVipGoodBindingImpl private constructor(
         // The pay price reads both goodInfo and reducedValue, so it reruns when either viewModel
         // or reduced changes.
         if ((dirtyFlags and 0xeL) != 0L) {
-            GoodBindingAdapters.bindGoodPayPrice(mboundView4, goodInfo, null, reducedValue);
+            GoodInfoAdapter.setPrice(mboundView4, goodInfo, reducedValue);
         }
         // This runs only on a full rebind because it reads no variable. The assignment sets the
         // whole flag word to 16, not a single added bit.

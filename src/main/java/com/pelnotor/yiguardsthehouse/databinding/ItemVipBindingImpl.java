@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 import com.pelnotor.yiguardsthehouse.R;
 
-import adapter.GoodInfoBindingAdapter;
+import adapter.GoodInfoAdapter;
 
 /**
  * Binds one item row from a GoodInfoWrap: goodInfo drives name, prices, copy texts and the corner
@@ -264,7 +264,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName);
             // false is passed as the third argument for every item in this row.
-            GoodInfoBindingAdapter.bindGoodInfo(this.mboundView4, viewModelGoodInfo, false);
+            GoodInfoAdapter.setPrice(this.mboundView4, viewModelGoodInfo, false);
             TextViewBindingAdapter.setText(this.mboundView5, priceText);
             TextViewBindingAdapter.setText(this.mboundView6, bottomCopyText);
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy);

@@ -35,7 +35,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getStatusBarColor(): Int = requireContext().getColor(2131099786)
     override fun getNavigationBarColor(): Int = requireContext().getColor(2131099786)
     override fun getRecheckView(): TextView = mViewBinding.tvRecheckVip
-    override fun getProtocolView(): TextView = mViewBinding.protocol
+    override val protocolView: TextView get() = mViewBinding.protocol
     override fun addGridSpacing(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(

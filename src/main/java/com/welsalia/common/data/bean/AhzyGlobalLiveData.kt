@@ -16,5 +16,10 @@ object AhzyGlobalLiveData {
         internal fun publish(user: User) {
             if (Looper.myLooper() == Looper.getMainLooper()) value = user else postValue(user)
         }
+
+        /** Clears the user (signed out), on the main thread, or posts it there from any other thread. */
+        internal fun clear() {
+            if (Looper.myLooper() == Looper.getMainLooper()) value = null else postValue(null)
+        }
     }
 }

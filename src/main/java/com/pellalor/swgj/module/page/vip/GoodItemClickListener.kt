@@ -6,7 +6,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 
 class GoodItemClickListener(
     private val fragment: VipFragment
-) : ViewPairCallback {
+) : ViewPairCallback<GoodInfoWrap> {
     override fun onViewPair(itemView: View, view: View, item: Any) {
         item as GoodInfoWrap
         fragment.apply {
