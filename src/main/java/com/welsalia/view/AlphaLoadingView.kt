@@ -1,6 +1,7 @@
 package com.welsalia.view
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -14,7 +15,9 @@ import androidx.lifecycle.LifecycleOwner
  */
 class AlphaLoadingView @JvmOverloads constructor(
     context: Context,
-) : LinearLayout(context, null, 0), DefaultLifecycleObserver {
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : LinearLayout(context, attrs, defStyleAttr), DefaultLifecycleObserver {
     /**
      * 16dp rounded to pixels, e.g. density 2 gives 32.5, then 32.
      */

@@ -4,12 +4,15 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
+import android.util.AttributeSet
 import android.view.View
 
 //圆形圆环进度条
 class CircularProgressBar @JvmOverloads constructor(
-    context: Context
-) : View(context, null, 0) {
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
 
     private val outerPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
@@ -61,7 +64,7 @@ class CircularProgressBar @JvmOverloads constructor(
 
     init {
         // The setters below already update the paints and request redraws.
-        context.obtainStyledAttributes(null, R.styleable.CircularProgressBar, 0, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar, defStyleAttr, 0).apply {
             ringWidth =
                 getDimension(
                     R.styleable.CircularProgressBar_ringWidth,
