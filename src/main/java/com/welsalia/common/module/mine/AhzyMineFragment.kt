@@ -21,7 +21,7 @@ abstract class AhzyMineFragment : AhzyFragment<FragmentMineBinding, AhzyMineView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
-        val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return
         val versionView = createTextView().apply { text = "当前版本 v$versionName" }
         (view as? FrameLayout)?.addView(
             versionView,
