@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.databinding.AaCalculatorAaToolBarBindingImpl;
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentAaBindingImpl;
+import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentStrongBindingImpl;
 
 import java.util.HashMap;
 
@@ -17,12 +18,14 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_AACALCULATORAATOOLBAR = 1;
   private static final int LAYOUT_AACALCULATORFRAGMENTAA = 2;
+  private static final int LAYOUT_AACALCULATORFRAGMENTSTRONG = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_aa_tool_bar, LAYOUT_AACALCULATORAATOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_fragment_aa, LAYOUT_AACALCULATORFRAGMENTAA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_fragment_strong, LAYOUT_AACALCULATORFRAGMENTSTRONG);
   }
 
   @Override
@@ -44,6 +47,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AaCalculatorFragmentAaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aa_calculator_fragment_aa is invalid. Received: " + tag);
+      case LAYOUT_AACALCULATORFRAGMENTSTRONG:
+        if ("layout/aa_calculator_fragment_strong_0".equals(tag)) {
+          return new AaCalculatorFragmentStrongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_calculator_fragment_strong is invalid. Received: " + tag);
       }
     }
     return null;
@@ -82,11 +90,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/aa_calculator_aa_tool_bar_0", R.layout.aa_calculator_aa_tool_bar);
       sKeys.put("layout/aa_calculator_fragment_aa_0", R.layout.aa_calculator_fragment_aa);
+      sKeys.put("layout/aa_calculator_fragment_strong_0", R.layout.aa_calculator_fragment_strong);
     }
   }
 }

@@ -210,7 +210,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
                 fragment.insertText(v, text, editText)
             }
             R.id.pointButton -> {
-                fragment.insertText(v, fragment.decimalSeparatorSymbol, fragment.mViewBinding.inputText1)
+                fragment.insertText(v, fragment.decimalSeparatorSymbol, if (fragment.mViewBinding.inputText1.isFocused) fragment.mViewBinding.inputText1 else fragment.mViewBinding.inputText2)
             }
         }
     }
