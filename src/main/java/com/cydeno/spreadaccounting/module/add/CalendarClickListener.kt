@@ -119,7 +119,7 @@ class CalendarClickListener(@JvmField val target: Any?, @JvmField val kind: Int)
                     }
                     fragment.insertInput(v, input, inputText)
                 } else if (id == R.id.pointButton) {
-                    val inputText = binding.inputText1
+                    val inputText = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
                     fragment.insertInput(v, fragment.decimalSeparator, inputText)
                 }
             }
