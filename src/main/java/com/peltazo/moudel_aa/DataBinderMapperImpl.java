@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.databinding.AaCalculatorAaToolBarBindingImpl;
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentAaBindingImpl;
+import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBindingImpl;
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentStrongBindingImpl;
+import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentVolumeBindingImpl;
 
 import java.util.HashMap;
 
@@ -18,14 +20,18 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_AACALCULATORAATOOLBAR = 1;
   private static final int LAYOUT_AACALCULATORFRAGMENTAA = 2;
-  private static final int LAYOUT_AACALCULATORFRAGMENTSTRONG = 3;
+  private static final int LAYOUT_AACALCULATORFRAGMENTSPEED = 3;
+  private static final int LAYOUT_AACALCULATORFRAGMENTSTRONG = 4;
+  private static final int LAYOUT_AACALCULATORFRAGMENTVOLUME = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_aa_tool_bar, LAYOUT_AACALCULATORAATOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_fragment_aa, LAYOUT_AACALCULATORFRAGMENTAA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_fragment_speed, LAYOUT_AACALCULATORFRAGMENTSPEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_fragment_strong, LAYOUT_AACALCULATORFRAGMENTSTRONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_calculator_fragment_volume, LAYOUT_AACALCULATORFRAGMENTVOLUME);
   }
 
   @Override
@@ -47,11 +53,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AaCalculatorFragmentAaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aa_calculator_fragment_aa is invalid. Received: " + tag);
+      case LAYOUT_AACALCULATORFRAGMENTSPEED:
+        if ("layout/aa_calculator_fragment_speed_0".equals(tag)) {
+          return new AaCalculatorFragmentSpeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_calculator_fragment_speed is invalid. Received: " + tag);
       case LAYOUT_AACALCULATORFRAGMENTSTRONG:
         if ("layout/aa_calculator_fragment_strong_0".equals(tag)) {
           return new AaCalculatorFragmentStrongBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aa_calculator_fragment_strong is invalid. Received: " + tag);
+      case LAYOUT_AACALCULATORFRAGMENTVOLUME:
+        if ("layout/aa_calculator_fragment_volume_0".equals(tag)) {
+          return new AaCalculatorFragmentVolumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_calculator_fragment_volume is invalid. Received: " + tag);
       }
     }
     return null;
@@ -90,12 +106,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/aa_calculator_aa_tool_bar_0", R.layout.aa_calculator_aa_tool_bar);
       sKeys.put("layout/aa_calculator_fragment_aa_0", R.layout.aa_calculator_fragment_aa);
+      sKeys.put("layout/aa_calculator_fragment_speed_0", R.layout.aa_calculator_fragment_speed);
       sKeys.put("layout/aa_calculator_fragment_strong_0", R.layout.aa_calculator_fragment_strong);
+      sKeys.put("layout/aa_calculator_fragment_volume_0", R.layout.aa_calculator_fragment_volume);
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment;
+import com.peltazo.moudel_aa.module.calc.ConverterFragment;
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm;
 
 /** Binding for aa_calculator_fragment_speed, the speed converter: two values with their units, the keypad. */
@@ -37,7 +37,7 @@ public abstract class AaCalculatorFragmentSpeedBinding extends ViewDataBinding {
   protected View.OnClickListener mOnclickAdd;
 
   @Bindable
-  protected SpeedFragment mPage;
+  protected ConverterFragment<?, ?> mPage;
 
   @Bindable
   protected SpeedVm mViewModel;
@@ -59,10 +59,10 @@ public abstract class AaCalculatorFragmentSpeedBinding extends ViewDataBinding {
     return mOnclickAdd;
   }
 
-  public abstract void setPage(@Nullable SpeedFragment page);
+  public abstract void setPage(@Nullable ConverterFragment<?, ?> page);
 
   @Nullable
-  public SpeedFragment getPage() {
+  public ConverterFragment<?, ?> getPage() {
     return mPage;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.strong.StrongFragment;
+import com.peltazo.moudel_aa.module.calc.ConverterFragment;
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm;
 
 /** Binding for aa_calculator_fragment_strong, the pressure converter: two values with their units, the keypad. */
@@ -37,7 +37,7 @@ public abstract class AaCalculatorFragmentStrongBinding extends ViewDataBinding 
   protected View.OnClickListener mOnclickAdd;
 
   @Bindable
-  protected StrongFragment mPage;
+  protected ConverterFragment<?, ?> mPage;
 
   @Bindable
   protected StrongVm mViewModel;
@@ -59,10 +59,10 @@ public abstract class AaCalculatorFragmentStrongBinding extends ViewDataBinding 
     return mOnclickAdd;
   }
 
-  public abstract void setPage(@Nullable StrongFragment page);
+  public abstract void setPage(@Nullable ConverterFragment<?, ?> page);
 
   @Nullable
-  public StrongFragment getPage() {
+  public ConverterFragment<?, ?> getPage() {
     return mPage;
   }
 

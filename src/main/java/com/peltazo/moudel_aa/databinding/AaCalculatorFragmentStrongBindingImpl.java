@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.darkempire78.opencalculator.databinding.BaseCalculatorNumLayoutBinding;
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.strong.StrongFragment;
+import com.peltazo.moudel_aa.module.calc.ConverterFragment;
 import com.peltazo.moudel_aa.module.calc.strong.StrongVm;
 
 public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentStrongBinding {
@@ -84,7 +84,7 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
     if (42 == variableId) {
       setOnclickAdd((View.OnClickListener) variable);
     } else if (46 == variableId) {
-      setPage((StrongFragment) variable);
+      setPage((ConverterFragment<?, ?>) variable);
     } else if (54 == variableId) {
       setViewModel((StrongVm) variable);
     } else {
@@ -104,7 +104,7 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
   }
 
   @Override
-  public void setPage(@Nullable StrongFragment page) {
+  public void setPage(@Nullable ConverterFragment<?, ?> page) {
     this.mPage = page;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    StrongFragment page = mPage;
+    ConverterFragment<?, ?> page = mPage;
     PageOnClickBackListener back = null;
     if ((dirtyFlags & 0x6L) != 0 && page != null) {
       if (mPageOnClickBackListener == null) {
@@ -160,9 +160,9 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
   }
 
   public static class PageOnClickBackListener implements View.OnClickListener {
-    private StrongFragment value;
+    private ConverterFragment<?, ?> value;
 
-    public PageOnClickBackListener setValue(StrongFragment value) {
+    public PageOnClickBackListener setValue(ConverterFragment<?, ?> value) {
       this.value = value;
       return value == null ? null : this;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment;
+import com.peltazo.moudel_aa.module.calc.ConverterFragment;
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm;
 
 /** Binding for aa_calculator_fragment_volume, the volume converter: two values with their units, the keypad. */
@@ -37,7 +37,7 @@ public abstract class AaCalculatorFragmentVolumeBinding extends ViewDataBinding 
   protected View.OnClickListener mOnclickAdd;
 
   @Bindable
-  protected VolumeFragment mPage;
+  protected ConverterFragment<?, ?> mPage;
 
   @Bindable
   protected VolumeVm mViewModel;
@@ -59,10 +59,10 @@ public abstract class AaCalculatorFragmentVolumeBinding extends ViewDataBinding 
     return mOnclickAdd;
   }
 
-  public abstract void setPage(@Nullable VolumeFragment page);
+  public abstract void setPage(@Nullable ConverterFragment<?, ?> page);
 
   @Nullable
-  public VolumeFragment getPage() {
+  public ConverterFragment<?, ?> getPage() {
     return mPage;
   }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.darkempire78.opencalculator.databinding.BaseCalculatorNumLayoutBinding;
 import com.peltazo.moudel_aa.R;
-import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment;
+import com.peltazo.moudel_aa.module.calc.ConverterFragment;
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm;
 
 public class AaCalculatorFragmentVolumeBindingImpl extends AaCalculatorFragmentVolumeBinding {
@@ -84,7 +84,7 @@ public class AaCalculatorFragmentVolumeBindingImpl extends AaCalculatorFragmentV
     if (42 == variableId) {
       setOnclickAdd((View.OnClickListener) variable);
     } else if (46 == variableId) {
-      setPage((VolumeFragment) variable);
+      setPage((ConverterFragment<?, ?>) variable);
     } else if (54 == variableId) {
       setViewModel((VolumeVm) variable);
     } else {
@@ -104,7 +104,7 @@ public class AaCalculatorFragmentVolumeBindingImpl extends AaCalculatorFragmentV
   }
 
   @Override
-  public void setPage(@Nullable VolumeFragment page) {
+  public void setPage(@Nullable ConverterFragment<?, ?> page) {
     this.mPage = page;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class AaCalculatorFragmentVolumeBindingImpl extends AaCalculatorFragmentV
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    VolumeFragment page = mPage;
+    ConverterFragment<?, ?> page = mPage;
     PageOnClickBackListener back = null;
     if ((dirtyFlags & 0x6L) != 0 && page != null) {
       if (mPageOnClickBackListener == null) {
@@ -160,9 +160,9 @@ public class AaCalculatorFragmentVolumeBindingImpl extends AaCalculatorFragmentV
   }
 
   public static class PageOnClickBackListener implements View.OnClickListener {
-    private VolumeFragment value;
+    private ConverterFragment<?, ?> value;
 
-    public PageOnClickBackListener setValue(VolumeFragment value) {
+    public PageOnClickBackListener setValue(ConverterFragment<?, ?> value) {
       this.value = value;
       return value == null ? null : this;
     }
