@@ -36,4 +36,10 @@ object ViewClickBinder {
             }
         }
     }
+
+    /** The same for a layout's lambda click (a Kotlin function). */
+    @JvmStatic
+    fun bindClick(view: View, listener: (() -> Unit)?, interval: Long?) {
+        bindClick(view, listener?.let { action -> View.OnClickListener { action() } }, interval)
+    }
 }

@@ -52,6 +52,11 @@ object ViewModelModuleBlock: Function1<Module, Unit> {
             // GeShuiResultDetailViewModel, like the result screen, needs a Bundle passed with each
             // request.
             module.viewModel(definition = GeShuiResultDetailViewModelFactory)
+            // The house-loan calculator (com.jalbero.fangdai): the form, its result and the
+            // prepayment result; the two results read the page's arguments.
+            module.viewModel(definition = HomePageViewModelFactory)
+            module.viewModel(definition = HouseLoanCalculationViewModelFactory)
+            module.viewModel(definition = Calculation2ViewModelFactory)
             // Database is a Kind.Single, so one instance is shared by every caller. It is not a
             // view-model definition, unlike the entries above.
             module.single(definition = DatabaseFactory)

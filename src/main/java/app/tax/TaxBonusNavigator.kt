@@ -10,7 +10,7 @@ import com.pellalor.swgj.module.page.geshui.GeShuiResultFragment
 object TaxBonusNavigator {
     val loadingFlag = MutableLiveData(false)
 
-    fun openTaxItem(index: Int, context: FragmentActivity) {
+    fun start(index: Int, context: FragmentActivity) {
         val bundle = Bundle()
         // Menu index 2..9 maps to result type index minus one, e.g. index 5 gives type 4. Any
         // other index returns without launching anything.

@@ -33,14 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdToBinding = new SparseIntArray(8);
 
   static {
-    layoutIdToBinding.put(R$layout.house_loan_calculator_base_item_recycler, 1);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_calculation_fragment, 2);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_dialog_select_time_layout, 3);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_dialog_select_year_layout, 4);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_fragment_advance, 5);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_fragment_calculation2, 6);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_fragment_home_page, 7);
-    layoutIdToBinding.put(R$layout.house_loan_calculator_room_tool_bar, 8);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_base_item_recycler, 1);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_calculation_fragment, 2);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_dialog_select_time_layout, 3);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_dialog_select_year_layout, 4);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_fragment_advance, 5);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_fragment_calculation2, 6);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_fragment_home_page, 7);
+    layoutIdToBinding.put(R.layout.house_loan_calculator_room_tool_bar, 8);
   }
 
   @Override
@@ -205,14 +205,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/house_loan_calculator_base_item_recycler_0", R$layout.house_loan_calculator_base_item_recycler);
-      sKeys.put("layout/house_loan_calculator_calculation_fragment_0", R$layout.house_loan_calculator_calculation_fragment);
-      sKeys.put("layout/house_loan_calculator_dialog_select_time_layout_0", R$layout.house_loan_calculator_dialog_select_time_layout);
-      sKeys.put("layout/house_loan_calculator_dialog_select_year_layout_0", R$layout.house_loan_calculator_dialog_select_year_layout);
-      sKeys.put("layout/house_loan_calculator_fragment_advance_0", R$layout.house_loan_calculator_fragment_advance);
-      sKeys.put("layout/house_loan_calculator_fragment_calculation2_0", R$layout.house_loan_calculator_fragment_calculation2);
-      sKeys.put("layout/house_loan_calculator_fragment_home_page_0", R$layout.house_loan_calculator_fragment_home_page);
-      sKeys.put("layout/house_loan_calculator_room_tool_bar_0", R$layout.house_loan_calculator_room_tool_bar);
+      sKeys.put("layout/house_loan_calculator_base_item_recycler_0", R.layout.house_loan_calculator_base_item_recycler);
+      sKeys.put("layout/house_loan_calculator_calculation_fragment_0", R.layout.house_loan_calculator_calculation_fragment);
+      sKeys.put("layout/house_loan_calculator_dialog_select_time_layout_0", R.layout.house_loan_calculator_dialog_select_time_layout);
+      sKeys.put("layout/house_loan_calculator_dialog_select_year_layout_0", R.layout.house_loan_calculator_dialog_select_year_layout);
+      sKeys.put("layout/house_loan_calculator_fragment_advance_0", R.layout.house_loan_calculator_fragment_advance);
+      sKeys.put("layout/house_loan_calculator_fragment_calculation2_0", R.layout.house_loan_calculator_fragment_calculation2);
+      sKeys.put("layout/house_loan_calculator_fragment_home_page_0", R.layout.house_loan_calculator_fragment_home_page);
+      sKeys.put("layout/house_loan_calculator_room_tool_bar_0", R.layout.house_loan_calculator_room_tool_bar);
     }
   }
 }

@@ -365,7 +365,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
         // to one field bit, e.g. 0x61 = field 0, new view model or full rebind.
         if ((0x6FL and dirtyFlags) != 0L) {
             if ((0x61L and dirtyFlags) != 0L) {
-                val oProvidentFundLoanLife = viewModel?.oProvidentFundLoanLife
+                val oProvidentFundLoanLife = viewModel?.providentFundTermYears
                 // Moves the observer to the current LiveData; with a null view model it passes
                 // null and no field is observed.
                 this.updateLiveDataRegistration(0, oProvidentFundLoanLife)
@@ -375,13 +375,13 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
             }
 
             if ((0x62L and dirtyFlags) != 0L) {
-                val oCommercialLoanLife = viewModel?.oCommercialLoanLife
+                val oCommercialLoanLife = viewModel?.commercialTermYears
                 this.updateLiveDataRegistration(1, oCommercialLoanLife)
                 commercialLoanLifeText = (oCommercialLoanLife?.value).toString() + "\u5e74"
             }
 
             if ((0x64L and dirtyFlags) != 0L) {
-                val oLoanIndex = viewModel?.oLoanIndex
+                val oLoanIndex = viewModel?.termType
                 this.updateLiveDataRegistration(2, oLoanIndex)
                 val loanIndex = oLoanIndex?.value
                 // A null index leaves all three flags false, which hides both loan groups and
@@ -407,7 +407,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
             }
 
             if ((0x68L and dirtyFlags) != 0L) {
-                val mRepaymentMethod = viewModel?.mRepaymentMethod
+                val mRepaymentMethod = viewModel?.calcMethod
                 this.updateLiveDataRegistration(3, mRepaymentMethod)
                 // safeUnbox turns a null value into 0, so an unset repayment method shows the
                 // first method as selected.
@@ -520,7 +520,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
                 val page = this.mPage
                 val viewModel = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val loanIndex = viewModel.oLoanIndex
+                    val loanIndex = viewModel.termType
                     if (loanIndex != null) {
                         page.showYearPicker(loanIndex.value)
                     }
@@ -530,7 +530,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
                 val page = this.mPage
                 val viewModel = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val loanIndex = viewModel.oLoanIndex
+                    val loanIndex = viewModel.termType
                     if (loanIndex != null) {
                         page.showYearPicker(loanIndex.value)
                     }
@@ -541,13 +541,13 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
             6 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.viewModel.mRepaymentMethod.value = 0
+                    page.viewModel.calcMethod.value = 0
                 }
             }
             7 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.viewModel.mRepaymentMethod.value = 1
+                    page.viewModel.calcMethod.value = 1
                 }
             }
             // VIP or logged-in users calculate directly. Others see the VIP dialog when it is due,

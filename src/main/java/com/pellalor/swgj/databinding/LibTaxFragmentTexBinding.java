@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellalor.swgj.R$layout;
+import com.pellalor.swgj.R;
 import com.pellalor.swgj.module.page.home.tax.TexFragment;
 import com.pellalor.swgj.module.page.home.tax.TexViewModel;
 
@@ -66,7 +66,7 @@ public abstract class LibTaxFragmentTexBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxFragmentTexBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LibTaxFragmentTexBinding>inflateInternal(inflater, R$layout.lib_tax_fragment_tex, root, attachToRoot, component);
+        return ViewDataBinding.<LibTaxFragmentTexBinding>inflateInternal(inflater, R.layout.lib_tax_fragment_tex, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class LibTaxFragmentTexBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
-        return ViewDataBinding.<LibTaxFragmentTexBinding>inflateInternal(inflater, R$layout.lib_tax_fragment_tex, null, false, component);
+        return ViewDataBinding.<LibTaxFragmentTexBinding>inflateInternal(inflater, R.layout.lib_tax_fragment_tex, null, false, component);
     }
 
     public static LibTaxFragmentTexBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class LibTaxFragmentTexBinding extends ViewDataBinding {
     public static LibTaxFragmentTexBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a lib_tax_fragment_tex layout, because the result is cast
         // to this type.
-        return (LibTaxFragmentTexBinding)bind(component, view, R$layout.lib_tax_fragment_tex);
+        return (LibTaxFragmentTexBinding)bind(component, view, R.layout.lib_tax_fragment_tex);
     }
 }

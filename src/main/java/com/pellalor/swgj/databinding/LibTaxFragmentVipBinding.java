@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellalor.swgj.R$layout;
+import com.pellalor.swgj.R;
 import com.pellalor.swgj.module.page.vip.VipFragment;
 import com.pellalor.swgj.module.page.vip.VipViewModel;
 
@@ -102,7 +102,7 @@ public abstract class LibTaxFragmentVipBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxFragmentVipBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LibTaxFragmentVipBinding>inflateInternal(inflater, R$layout.lib_tax_fragment_vip, root, attachToRoot, component);
+        return ViewDataBinding.<LibTaxFragmentVipBinding>inflateInternal(inflater, R.layout.lib_tax_fragment_vip, root, attachToRoot, component);
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class LibTaxFragmentVipBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent, the root's layout params are not resolved against a container, and the
         // root is not attached.
-        return ViewDataBinding.<LibTaxFragmentVipBinding>inflateInternal(inflater, R$layout.lib_tax_fragment_vip, null, false, component);
+        return ViewDataBinding.<LibTaxFragmentVipBinding>inflateInternal(inflater, R.layout.lib_tax_fragment_vip, null, false, component);
     }
 
     public static LibTaxFragmentVipBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class LibTaxFragmentVipBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxFragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
         // Only valid for a view inflated from lib_tax_fragment_vip.
-        return (LibTaxFragmentVipBinding)bind(component, view, R$layout.lib_tax_fragment_vip);
+        return (LibTaxFragmentVipBinding)bind(component, view, R.layout.lib_tax_fragment_vip);
     }
 }

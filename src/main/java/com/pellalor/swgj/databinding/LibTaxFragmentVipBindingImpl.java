@@ -22,8 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
-import com.pellalor.swgj.R$drawable;
-import com.pellalor.swgj.R$id;
+import com.pellalor.swgj.R;
 import com.pellalor.swgj.module.page.vip.VipFragment;
 import com.pellalor.swgj.module.page.vip.VipViewModel;
 
@@ -47,9 +46,9 @@ public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding imple
         // Views with ids take indexes 8 to 10 of the bindings array and the tagged views take 0 to
         // 7, which gives the 11 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fakeToolbar, 8);
-        sViewsWithIds.put(R$id.goodRecyclerView, 9);
-        sViewsWithIds.put(R$id.protocol, 10);
+        sViewsWithIds.put(R.id.fakeToolbar, 8);
+        sViewsWithIds.put(R.id.goodRecyclerView, 9);
+        sViewsWithIds.put(R.id.protocol, 10);
     }
     // views
     @NonNull
@@ -295,9 +294,9 @@ public class LibTaxFragmentVipBindingImpl extends LibTaxFragmentVipBinding imple
                     // mboundView5 is the ALIPAY icon and mboundView3 the WEPAY icon. For example,
                     // value WEPAY puts check on 3 and uncheck on 5.
                     alipayCheckDrawable = AppCompatResources.getDrawable(mboundView5.getContext(),
-                            viewModelOPayChannelValueAlipay ? R$drawable.lib_tax_pay_check : R$drawable.lib_tax_pay_uncheck);
+                            viewModelOPayChannelValueAlipay ? R.drawable.lib_tax_pay_check : R.drawable.lib_tax_pay_uncheck);
                     wepayCheckDrawable = AppCompatResources.getDrawable(mboundView3.getContext(),
-                            viewModelOPayChannelValueWepay ? R$drawable.lib_tax_pay_check : R$drawable.lib_tax_pay_uncheck);
+                            viewModelOPayChannelValueWepay ? R.drawable.lib_tax_pay_check : R.drawable.lib_tax_pay_uncheck);
             }
         }
         if ((dirtyFlags & 0x48L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.pellalor.swgj.R$layout;
+import com.pellalor.swgj.R;
 
 /**
  * Binding for lib_tax_item_vip_good. It holds a reduced flag wrapped in a MutableLiveData and a
@@ -65,7 +65,7 @@ public abstract class LibTaxItemVipGoodBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxItemVipGoodBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LibTaxItemVipGoodBinding>inflateInternal(inflater, R$layout.lib_tax_item_vip_good, root, attachToRoot, component);
+        return ViewDataBinding.<LibTaxItemVipGoodBinding>inflateInternal(inflater, R.layout.lib_tax_item_vip_good, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class LibTaxItemVipGoodBinding extends ViewDataBinding {
     public static LibTaxItemVipGoodBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
         // No parent and attachToRoot false, so the caller must attach the returned root.
-        return ViewDataBinding.<LibTaxItemVipGoodBinding>inflateInternal(inflater, R$layout.lib_tax_item_vip_good, null, false, component);
+        return ViewDataBinding.<LibTaxItemVipGoodBinding>inflateInternal(inflater, R.layout.lib_tax_item_vip_good, null, false, component);
     }
 
     public static LibTaxItemVipGoodBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class LibTaxItemVipGoodBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxItemVipGoodBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a lib_tax_item_vip_good layout.
-        return (LibTaxItemVipGoodBinding)bind(component, view, R$layout.lib_tax_item_vip_good);
+        return (LibTaxItemVipGoodBinding)bind(component, view, R.layout.lib_tax_item_vip_good);
     }
 }

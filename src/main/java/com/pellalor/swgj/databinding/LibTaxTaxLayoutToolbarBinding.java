@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellalor.swgj.R$layout;
+import com.pellalor.swgj.R;
 
 /**
  * Binding for lib_tax_tax_layout_toolbar: one title TextView plus name, back listener and
@@ -81,7 +81,7 @@ public abstract class LibTaxTaxLayoutToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxTaxLayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LibTaxTaxLayoutToolbarBinding>inflateInternal(inflater, R$layout.lib_tax_tax_layout_toolbar, root, attachToRoot, component);
+        return ViewDataBinding.<LibTaxTaxLayoutToolbarBinding>inflateInternal(inflater, R.layout.lib_tax_tax_layout_toolbar, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class LibTaxTaxLayoutToolbarBinding extends ViewDataBinding {
     public static LibTaxTaxLayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent and not attached, so the caller must add the root view.
-        return ViewDataBinding.<LibTaxTaxLayoutToolbarBinding>inflateInternal(inflater, R$layout.lib_tax_tax_layout_toolbar, null, false, component);
+        return ViewDataBinding.<LibTaxTaxLayoutToolbarBinding>inflateInternal(inflater, R.layout.lib_tax_tax_layout_toolbar, null, false, component);
     }
 
     public static LibTaxTaxLayoutToolbarBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class LibTaxTaxLayoutToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static LibTaxTaxLayoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a lib_tax_tax_layout_toolbar layout.
-        return (LibTaxTaxLayoutToolbarBinding)bind(component, view, R$layout.lib_tax_tax_layout_toolbar);
+        return (LibTaxTaxLayoutToolbarBinding)bind(component, view, R.layout.lib_tax_tax_layout_toolbar);
     }
 }

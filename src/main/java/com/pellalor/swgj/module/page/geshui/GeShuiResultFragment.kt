@@ -19,7 +19,7 @@ class GeShuiResultFragment : MYBaseFragment<LibTaxFragmentGeshuiResultBinding, G
      * The fragment arguments become the view model's Bundle parameter, so they must carry "type"
      * and "title".
      */
-    private val viewModelLazy = viewModel<GeShuiResultViewModel> { parametersOf(arguments) }
+    val viewModelLazy = viewModel<GeShuiResultViewModel> { parametersOf(arguments) }
     override fun s(): GeShuiResultViewModel = viewModelLazy.value
 
     object Launcher {

@@ -57,6 +57,8 @@ class ShenBaoFileFragment : MYBaseFragment<LibTaxFragmentShenbaoFileBinding, Bas
             it.viewModel = viewModel
             it.onDownLoadGeShuiPdf = View.OnClickListener {
                 val url = System.getProperty("tax.form.url", base.RetrofitBase.serverUrl() + "files/tax-form.pdf")
+                // A new download runs until its own dialog is closed.
+                cancelled = false
                 val updateDialogConfig = ShenBaoUpdateDialogConfig(this, url)
                 // Kept in updateDialog so the downloader can dismiss it when it ends.
                 updateDialog = CommonBindDialog(updateDialogConfig)

@@ -152,7 +152,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
     }
 
     /** 弹出年限选择器 */
-    fun showYearPicker(type: Int) {
+    fun showYearPicker(type: Int?) {
         // 17 is Gravity.CENTER; the dialog cannot be dismissed by back or outside taps, and type
         // is passed to YearSelectAction.
         bindDialog {
