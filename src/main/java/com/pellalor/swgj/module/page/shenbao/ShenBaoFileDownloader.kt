@@ -62,7 +62,7 @@ class ShenBaoFileDownloader(
         do {
             //此处读取网络的数据
             bytesRead = inputStream.read(bytes)
-            totalBytesRead += bytesRead
+            if (bytesRead > 0) totalBytesRead += bytesRead
             // Example: 2048 of 8192 bytes read gives progressPercent 25.
             fragment.progressPercent =
                 ((totalBytesRead.toFloat()) / (contentLength.toFloat()) * 100).toInt()
