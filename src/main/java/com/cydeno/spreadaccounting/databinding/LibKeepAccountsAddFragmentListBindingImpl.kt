@@ -518,9 +518,9 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                 var viewModelOCurrentYear : MutableLiveData<Int>? = null
                 var viewModelOCurrentMonth : MutableLiveData<Int>? = null
                 if (viewModel != null) {
-                    viewModelOCurrentDay = viewModel.oCurrentDay
-                    viewModelOCurrentYear = viewModel.oCurrentYear
-                    viewModelOCurrentMonth = viewModel.oCurrentMonth
+                    viewModelOCurrentDay = viewModel.day
+                    viewModelOCurrentYear = viewModel.year
+                    viewModelOCurrentMonth = viewModel.month
                 }
                 // Registering a null holder drops the observer on whatever was registered at that
                 // index before. Swapping or clearing the view model therefore stops updates from
@@ -541,7 +541,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
             // resolved against mboundView2's context, so it follows that view's theme.
             if ((dirtyFlags and 0x600L) != 0L) {
                 // read viewModel.type == 0
-                val isDisburse = (if (viewModel != null) viewModel.type else 0) == 0
+                val isDisburse = (if (viewModel != null) viewModel.recordType else 0) == 0
                 if ((dirtyFlags and 0x600L) != 0L) {
                     dirtyFlags = dirtyFlags or (if (isDisburse) 0x1000L else 0x800L)
                 }
@@ -569,7 +569,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                 var viewModelCompute : MutableLiveData<String>? = null
                 if (viewModel != null) {
                     // read viewModel.compute
-                    viewModelCompute = viewModel.compute
+                    viewModelCompute = viewModel.expression
                 }
                 updateLiveDataRegistration(2, viewModelCompute)
                 if (viewModelCompute != null) {
@@ -580,7 +580,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                 var viewModelComputeMode : MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     // read viewModel.computeMode
-                    viewModelComputeMode = viewModel.computeMode
+                    viewModelComputeMode = viewModel.isCalculatorMode
                 }
                 updateLiveDataRegistration(3, viewModelComputeMode)
                 // safeUnbox turns a null Boolean into false. An unset computeMode or computeShow
@@ -594,7 +594,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                 var viewModelComputeShow : MutableLiveData<Boolean>? = null
                 if (viewModel != null) {
                     // read viewModel.computeShow
-                    viewModelComputeShow = viewModel.computeShow
+                    viewModelComputeShow = viewModel.hasExpression
                 }
                 updateLiveDataRegistration(5, viewModelComputeShow)
                 computeShowGetValue = ViewDataBinding.safeUnbox(viewModelComputeShow?.value)
@@ -723,10 +723,10 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                     // themselves are passed on, not their current values.
                     val activity : FragmentActivity = page.requireActivity()
                     val viewLifecycleOwner : LifecycleOwner = page.viewLifecycleOwner
-                    val oCurrentYear = page.getViewModel().oCurrentYear
-                    val oCurrentMonth = page.getViewModel().oCurrentMonth
-                    val oCurrentDay = page.getViewModel().oCurrentDay
-                    val isYearViewOpen = page.getViewModel().isYearViewOpen
+                    val oCurrentYear = page.vm.year
+                    val oCurrentMonth = page.vm.month
+                    val oCurrentDay = page.vm.day
+                    val isYearViewOpen = page.vm.isYearViewOpen
                     b_2.a(
                         CalendarDialogInitializer(
                             oCurrentYear,
@@ -734,7 +734,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                             oCurrentDay,
                             isYearViewOpen,
                             viewLifecycleOwner,
-                            NoOpCallback.INSTANCE
+                            NoOpCallback
                         )
                     ).s(activity)
                 }

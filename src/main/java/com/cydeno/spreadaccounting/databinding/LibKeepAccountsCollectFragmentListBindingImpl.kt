@@ -231,7 +231,7 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
         if ((dirtyFlags and 0x1bfL) != 0L) {
             if ((dirtyFlags and 0x181L) != 0L) {
                 // read viewModel.monthGrossIncome
-                val monthGrossIncome = viewModel?.monthGrossIncome
+                val monthGrossIncome = viewModel?.incomeTotal
                 // Re-registering under the same local id moves the observer when viewModel is
                 // swapped. A null LiveData only clears the old registration.
                 updateLiveDataRegistration(0, monthGrossIncome)
@@ -239,8 +239,8 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
             }
             if ((dirtyFlags and 0x18aL) != 0L) {
                 // read viewModel.oCurrentYear and viewModel.oCurrentMonth
-                val oCurrentYear = viewModel?.oCurrentYear
-                val oCurrentMonth = viewModel?.oCurrentMonth
+                val oCurrentYear = viewModel?.selectedYear
+                val oCurrentMonth = viewModel?.selectedMonth
                 updateLiveDataRegistration(1, oCurrentYear)
                 updateLiveDataRegistration(3, oCurrentMonth)
                 val year: Int? = oCurrentYear?.value
@@ -252,7 +252,7 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
             val barTypeDirty = dirtyFlags and 0x184L
             if (barTypeDirty != 0L) {
                 // read viewModel.barType
-                val barType = viewModel?.barType
+                val barType = viewModel?.itemCount
                 updateLiveDataRegistration(2, barType)
                 // safeUnbox turns a null barType into 0, so a missing viewModel or value
                 // highlights the first tab.
@@ -295,14 +295,14 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
             }
             if ((dirtyFlags and 0x190L) != 0L) {
                 // read viewModel.monthGrossExpense
-                val monthGrossExpense = viewModel?.monthGrossExpense
+                val monthGrossExpense = viewModel?.expenseTotal
                 updateLiveDataRegistration(4, monthGrossExpense)
                 monthGrossExpenseText = TextConcatenator.concat(monthGrossExpense?.value, "")
             }
             val balanceDirty = dirtyFlags and 0x1a0L
             if (balanceDirty != 0L) {
                 // read viewModel.monthGrossBalance
-                val monthGrossBalance = viewModel?.monthGrossBalance
+                val monthGrossBalance = viewModel?.balance
                 updateLiveDataRegistration(5, monthGrossBalance)
                 val balance: Double? = monthGrossBalance?.value
                 monthGrossBalanceText = TextConcatenator.concat(balance, "")
@@ -398,10 +398,10 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
                     // mViewModel, so the dialog works even if no viewModel is bound here.
                     val activity = pagePage.requireActivity()
                     val viewLifecycleOwner = pagePage.viewLifecycleOwner
-                    val oCurrentYear = pagePage.viewModel.oCurrentYear
-                    val oCurrentMonth = pagePage.viewModel.oCurrentMonth
-                    val oCurrentDay = pagePage.viewModel.oCurrentDay
-                    val isYearViewOpen = pagePage.viewModel.isYearViewOpen
+                    val oCurrentYear = pagePage.vm.selectedYear
+                    val oCurrentMonth = pagePage.vm.selectedMonth
+                    val oCurrentDay = pagePage.vm.selectedDay
+                    val isYearViewOpen = pagePage.vm.isYearViewOpen
                     val callback = CollectRefreshAction(pagePage)
 
                     BottomDialogBuilder.create(

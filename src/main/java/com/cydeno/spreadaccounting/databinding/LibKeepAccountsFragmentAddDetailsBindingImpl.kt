@@ -256,7 +256,7 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
         when (id) {
             1 -> {
                 if (page != null) {
-                    AddTabFragment.startEdit(page, page.viewModel.checkTableLiveData.value!!.timestamp, true)
+                    AddTabFragment.start(page, page.viewModel.checkTableLiveData.value!!.timestamp, true)
                 }
             }
             2 -> page?.p()

@@ -21,7 +21,7 @@ import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.adapter.DatePickerDialogBuilder
 import com.cydeno.spreadaccounting.data.adapter.InputDialogBuilder
 import com.cydeno.spreadaccounting.data.adapter.ListDialogBinder
-import com.cydeno.spreadaccounting.data.adapter.showTipDialog
+import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.time_picker.Direction
 import com.cydeno.spreadaccounting.data.bean.time_picker.TimeAccuracy
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.DateSelectCallback
@@ -225,12 +225,12 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
         if (page != null) {
             when(sourceId) {
                 1 -> {
-                    showTipDialog(
+                    AddTabBeanList.showConfirmDialog(
                         page.requireActivity(),
                         "平平无奇的提示框",
                         "这儿有一些提示",
-                        PositiveClickListener(page),
-                        NegativeClickListener(page)
+                        NegativeClickListener(page),
+                        PositiveClickListener(page)
                     )
                 }
                 2 -> {

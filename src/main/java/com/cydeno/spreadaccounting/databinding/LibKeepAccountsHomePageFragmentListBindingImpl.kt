@@ -168,7 +168,7 @@ class LibKeepAccountsHomePageFragmentListBindingImpl private constructor(
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
                 if (viewModel != null) {
-                    viewModelGetThisMonthExpense = viewModel.thisMonthExpense
+                    viewModelGetThisMonthExpense = viewModel.expenseTotal
                 }
                 // Registering slot 0 again, even with null, moves observation to the current view
                 // model's LiveData.
@@ -179,14 +179,14 @@ class LibKeepAccountsHomePageFragmentListBindingImpl private constructor(
             }
             if (dirtyFlags and 0x32L != 0L) {
                 if (viewModel != null) {
-                    viewModelGetThisMonthBalance = viewModel.thisMonthBalance
+                    viewModelGetThisMonthBalance = viewModel.balance
                 }
                 updateLiveDataRegistration(1, viewModelGetThisMonthBalance)
                 viewModelThisMonthBalanceJavaLangString = "结余: ${viewModelGetThisMonthBalance?.value}"
             }
             if (dirtyFlags and 0x34L != 0L) {
                 if (viewModel != null) {
-                    viewModelGetThisMonthIncome = viewModel.thisMonthIncome
+                    viewModelGetThisMonthIncome = viewModel.incomeTotal
                 }
                 updateLiveDataRegistration(2, viewModelGetThisMonthIncome)
                 viewModelThisMonthIncomeJavaLangString = "收入: ${viewModelGetThisMonthIncome?.value}"
@@ -224,7 +224,7 @@ class LibKeepAccountsHomePageFragmentListBindingImpl private constructor(
                 mPage?.let { launcher ->
                     AddTabFragment.start(
                         launcher,
-                        AddTabBeanList(),
+                        AddTabBeanList.currentDate(),
                         false
                     )
                 }

@@ -188,9 +188,9 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                 val viewModelOCurrentDay: LiveData<Int>?
                 val viewModelOCurrentMonth: LiveData<Int>?
                 if (viewModel != null) {
-                    viewModelOCurrentYear = viewModel.oCurrentYear
-                    viewModelOCurrentDay = viewModel.oCurrentDay
-                    viewModelOCurrentMonth = viewModel.oCurrentMonth
+                    viewModelOCurrentYear = viewModel.year
+                    viewModelOCurrentDay = viewModel.day
+                    viewModelOCurrentMonth = viewModel.month
                 } else {
                     viewModelOCurrentYear = null
                     viewModelOCurrentDay = null
@@ -316,10 +316,10 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     val calendarView =
                         (page.binding as LibKeepAccountsMiddlePageFragmentListBinding).calendarView
                     // Throws if oCurrentYear has no value yet.
-                    calendarView.f(page.viewModel.oCurrentYear.value!!)
+                    calendarView.f(page.vm.year.value!!)
                     // Setting this reaches the binding through the registered LiveData and
                     // switches visibility and background to the open year view.
-                    page.viewModel.isYearViewOpen.value = true
+                    page.vm.isYearViewOpen.value = true
                 }
             }
             2 -> {
@@ -334,7 +334,7 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     (pageBinding.binding as LibKeepAccountsMiddlePageFragmentListBinding).calendarView.b()
                     // Returns visibility and background to the closed state through the registered
                     // LiveData.
-                    pageBinding.viewModel.isYearViewOpen.value = false
+                    pageBinding.vm.isYearViewOpen.value = false
                 }
             }
             4 -> {
@@ -344,9 +344,9 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     AddTabFragment.Launcher.start(
                         pPage,
                         DateUtil.toTimestamp(
-                            pPage.viewModel.oCurrentYear.value!!,
-                            pPage.viewModel.oCurrentMonth.value!!,
-                            pPage.viewModel.oCurrentDay.value!!
+                            pPage.vm.year.value!!,
+                            pPage.vm.month.value!!,
+                            pPage.vm.day.value!!
                         ),
                         false
                     )

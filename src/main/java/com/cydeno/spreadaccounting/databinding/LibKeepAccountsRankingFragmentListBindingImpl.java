@@ -210,7 +210,7 @@ public class LibKeepAccountsRankingFragmentListBindingImpl extends LibKeepAccoun
 
                     if (viewModel != null) {
                         // read viewModel.dataIsEmpty
-                        viewModelDataIsEmpty = viewModel.dataIsEmpty;
+                        viewModelDataIsEmpty = viewModel.getEmptyState();
                     }
                     // Runs even when the value is null, so a previously observed LiveData is
                     // released when the view model goes away.
@@ -235,7 +235,7 @@ public class LibKeepAccountsRankingFragmentListBindingImpl extends LibKeepAccoun
 
                     if (viewModel != null) {
                         // read viewModel.developedState
-                        viewModelDevelopedState = viewModel.developedState;
+                        viewModelDevelopedState = viewModel.getLimitToTopThree();
                     }
                     updateLiveDataRegistration(1, viewModelDevelopedState);
 

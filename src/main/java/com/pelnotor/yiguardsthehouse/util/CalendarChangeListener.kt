@@ -7,9 +7,9 @@ class CalendarChangeListener(val fragment: KeepAccountCalendarFragment) :
     CalendarView.OnMonthChangeListener {
     override fun onMonthChange(year: Int, month: Int) {
         // 更新年份和月份
-        fragment.viewModel.year.value = year
-        fragment.viewModel.month.value = month
+        fragment.vm.year.value = year
+        fragment.vm.month.value = month
         // Every month change collapses the calendar after storing the new year and month.
-        fragment.viewModel.isExpanded.value = false
+        fragment.vm.isYearViewOpen.value = false
     }
 }

@@ -44,6 +44,18 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
+        viewModel.expression.observe(viewLifecycleOwner, Observer<String>{
+            // Any non-empty expression counts as present.
+            viewModel.hasExpression.value = it!=""
+            // An unfinished expression such as "3+" makes calculate throw, and the amount is
+            // cleared instead of crashing.
+            try{
+            viewModel.amount.value = viewModel.calculate(it).toString()
+            }catch (e:Exception){
+            viewModel.amount.value=""
+            }
+
+        })
       // Edit values are copied into the form only after loadData succeeds. If it fails, the form
       // stays blank.
       CoroutineJob.onSuccess(  viewModel.asyncCall {
@@ -69,24 +81,12 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
           }}
         }
         topBar?.setTitle("")
-        viewModel.expression.observe(viewLifecycleOwner, Observer<String>{
-            // Any non-empty expression counts as present.
-            viewModel.hasExpression.value = it!=""
-            // An unfinished expression such as "3+" makes calculate throw, and the amount is
-            // cleared instead of crashing.
-            try{
-            viewModel.amount.value = viewModel.calculate(it).toString()
-            }catch (e:Exception){
-            viewModel.amount.value=""
-            }
-
-        })
     }
 
     /**
      * 删除
      */
-    fun deleteLastChar() {
+    fun deleteLast() {
         // isCalculatorMode must already hold a value, or the !! throws.
         if(!viewModel.isCalculatorMode.value!!){
             viewModel.amount.value = viewModel.amount.value?.dropLast(1)
@@ -120,17 +120,17 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
     /**
      * 切换模式
      */
-    fun toggleMode(){
+    fun toggleComputeMode(){
         viewModel.isCalculatorMode.value = !viewModel.isCalculatorMode.value!!
     }
     /**
      * 保存
      */
     fun saveRecord(isBack: Boolean) {
-        // 86400 is one day in seconds, so selectedTime and currentTimestamp() must share that
-        // unit. Any time a day or more past the current timestamp is refused before anything is
-        // written.
-        if(viewModel.selectedTime>=AddTabBeanList.currentTimestamp()+86400){
+        // Both are milliseconds, so the margin is 86.4 s: the start of any later day lies further
+        // ahead (except in the last 86.4 s before midnight), so future days are refused before
+        // anything is written.
+        if(viewModel.selectedTime>=AddTabBeanList.currentDate()+86400){
             FragmentToaster.showToast(this, "暂不支持提前记录")
             return
         }
@@ -193,7 +193,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
             /**添加**/
             val job = viewModel.asyncCall {
                     CheckTable(
-                        timestampMill = Date().time,
+                        timestamp = Date().time,
                         remark = viewModel.remark.value,
                         receiptsAndDisbursements = viewModel.recordType == 1,
                         yearTimeStamp = DateUtil.toTimestamp(

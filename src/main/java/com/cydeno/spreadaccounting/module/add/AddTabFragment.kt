@@ -54,7 +54,7 @@ class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddT
             // Both pages get the same timestamp and mode.
             override fun getItem(pos: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     AddListFragment::class.java.name
                 )
                 val bundle = Bundle()

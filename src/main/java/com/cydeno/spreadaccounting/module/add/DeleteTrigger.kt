@@ -11,7 +11,7 @@ class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
      */
     override fun invoke() {
         fragment.viewModel.execute {
-            LitePal.where("timestamp = ?", fragment.viewModel.checkTable.value?.timestamp.toString())
+            LitePal.where("timestamp = ?", fragment.viewModel.checkTableLiveData.value?.timestamp.toString())
                 .findFirst(CheckTable::class.java)
                 .delete()
         }.onSuccess {

@@ -44,13 +44,13 @@ class AnalyzeTabFragment : MYBaseFragment<LibKeepAccountsFragmentAnalyzeTabBindi
 
             override fun getItem(position: Int): Fragment {
                 return if(position == 0){
-                    val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), CollectListFragment::class.java.name)
+                    val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, CollectListFragment::class.java.name)
 
                     val data = Bundle()
                     fragment.arguments = data
                     fragment
                 }else{
-                    val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), RankingListFragment::class.java.name)
+                    val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, RankingListFragment::class.java.name)
 
                     val data = Bundle()
                     fragment.arguments = data

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Orders check tables by day timestamp, oldest first.
  */
-public final class CheckTableTimeComparator<T> implements Comparator {
+public final class CheckTableTimeComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
         // Raw comparator: any element that is not a CheckTable throws ClassCastException here.

@@ -45,14 +45,14 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
     }
 
     override fun onCountChanged(size: Int) {
-        showChart(size)
+        updateChart(size)
     }
 
     /**
      * type picks the series: -1 shows all three, 0 expense, 1 income and 2 balance. Any other
      * value keeps the previous chart data.
      */
-    fun showChart(type: Int) {
+    fun updateChart(type: Int) {
         viewModel.itemCount.value = type
 
         // These lists live in the view model and are refilled on every call, so without clearing

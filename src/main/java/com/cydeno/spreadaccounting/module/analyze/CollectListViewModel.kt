@@ -20,6 +20,7 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(
     val selectedYear: MutableLiveData<Int> = MutableLiveData(DateUtil.getYear(Date().time))
     val selectedMonth: MutableLiveData<Int> = MutableLiveData(DateUtil.getMonth(Date().time))
     val selectedDay: MutableLiveData<Int> = MutableLiveData(DateUtil.getDay(Date().time))
+    val isYearViewOpen: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // Entries of the current month
     val checkTables: MutableLiveData<List<CheckTable>> by lazy {
@@ -27,7 +28,7 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(
         // later month changes are not picked up.
         val checkTable: List<CheckTable> = LitePal.findAll(CheckTable::class.java)
             .filter { it.monthTimeStamp == AddTabBeanList.currentMonthTimestamp() }
-            .sortedWith(CollectBeanComparator())
+            .sortedWith(CheckTableTimeComparator())
         MutableLiveData(checkTable)
     }
     /**

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Orders ranking entries by amount, largest first.
  */
-public final class RankingAmountComparator<T> implements Comparator {
+public final class RankingAmountComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {

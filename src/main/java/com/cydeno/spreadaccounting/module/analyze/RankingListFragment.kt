@@ -18,7 +18,7 @@ import statelayout.StateLayoutConfig
 /**
  * 排行榜
  */
-class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentListBinding, RankingListViewModel, RankingBean>(), RankingListViewModel.DataListener {
+class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentListBinding, RankingListViewModel, RankingBean>(), RankingListViewModel.OnDataChangedListener {
 
     companion object {
         @JvmField

@@ -7,6 +7,7 @@ import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
 import com.cydeno.spreadaccounting.data.bean.RankingBean
 import com.cydeno.spreadaccounting.module.base.MYBaseListViewModel
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import event.MonthChangedEvent
 import org.greenrobot.eventbus.ThreadMode
@@ -33,6 +34,17 @@ class RankingListViewModel(app: Application) : MYBaseListViewModel<RankingBean>(
             ?.filter { it.receiptsAndDisbursements == false }
             ?.sumOf { it.amount!! } ?: 0.0)
     val emptyState: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    init {
+        // Month picks of the bill detail page arrive as MonthChangedEvent.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
+
     override fun isPageable(): Boolean = true
 
     override fun onDataLoaded(data: List<*>?, loadType: LoadType) {
@@ -78,9 +90,11 @@ class RankingListViewModel(app: Application) : MYBaseListViewModel<RankingBean>(
             .filter {
                 it.monthTimeStamp == monthTimestamp.value!! && it.receiptsAndDisbursements == false
             }
-            .sortedWith(MonthCheckTableComparator())
+            .sortedWith(CheckTableDayComparator())
+        totalAmount.value = checkTablesByMonth.value.value?.sumOf { it.amount!! } ?: 0.0
 
-        // refresh() runs after the list is replaced, so the ranking is rebuilt for the new month.
+        // refresh() runs after the list and the month total are replaced, so the ranking is rebuilt
+        // for the new month.
         refresh()
     }
 }

@@ -64,7 +64,7 @@ class KeepAccountHomeFragment : MYBaseListFragment<LibKeepAccountsHomePageFragme
         viewModel.balance.value = 0.00
 
         val all = LitePal.findAll(CheckTable::class.java)
-        val thisMonthTable = all.filter { it.monthTimeStamp == AddTabBeanList.thisMonthTimestamp() }
+        val thisMonthTable = all.filter { it.monthTimeStamp == AddTabBeanList.currentMonthTimestamp() }
         // false marks an expense and true an income; a null flag is counted in neither. A null
         // amount throws.
         thisMonthTable.filter { it.receiptsAndDisbursements == false }

@@ -2,7 +2,6 @@ package com.cydeno.spreadaccounting.module.middle_page
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i1_2
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.pelnotor.yiguardsthehouse.util.CalendarChangeListener
@@ -58,7 +57,7 @@ class KeepAccountCalendarFragment :
         topBar?.setTitle("")
 
         binding.calendarView.setOnMonthChangeListener(CalendarChangeListener(this))
-        binding.calendarView.setOnYearChangeListener(i1_2(this))
+        binding.calendarView.setOnYearChangeListener { middlePageViewModel.year.value = it }
         binding.calendarView.setOnCalendarSelectListener(KeepAccountCalendarListener(this))
     }
 

@@ -15,9 +15,9 @@ public final class KeepAccountCalendarListener implements CalendarView.g_2 {
     @Override
     public final void a(@Nullable Calendar calendar) {
         // A null calendar clears all three values to null.
-        fragment.getViewModel().yearData.setValue(calendar != null ? calendar.getYear() : null);
-        fragment.getViewModel().monthData.setValue(calendar != null ? calendar.getMonth() : null);
-        fragment.getViewModel().dayData.setValue(calendar != null ? calendar.getDay() : null);
+        fragment.getViewModel().getYear().setValue(calendar != null ? calendar.getYear() : null);
+        fragment.getViewModel().getMonth().setValue(calendar != null ? calendar.getMonth() : null);
+        fragment.getViewModel().getDay().setValue(calendar != null ? calendar.getDay() : null);
         // Runs only after all three values are set, so refresh sees a complete date.
         fragment.getViewModel().refresh();
     }

@@ -18,7 +18,7 @@ class MiddlePageListViewModel(app: Application) : MYBaseListViewModel<CheckTable
     val month: MutableLiveData<Int> = MutableLiveData<Int>(DateUtil.getMonth(AddTabBeanList.currentDate()))
     val day: MutableLiveData<Int> = MutableLiveData<Int>(DateUtil.getDay(AddTabBeanList.currentDate()))
 
-    val hasSelection: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    val isYearViewOpen: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
     override fun loadData(): Any? {
         // Reads every record and filters in memory; an empty table gives an empty list.

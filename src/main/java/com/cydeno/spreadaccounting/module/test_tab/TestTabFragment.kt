@@ -61,7 +61,7 @@ class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, Ba
                     // recreated. Under BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the shown page
                     // reaches resumed.
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         TestListFragment::class.java.name
                     ).also { fragment ->
                         val bundle = Bundle();
@@ -96,7 +96,7 @@ class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, Ba
                 val tabTitle = tabTitles[i]
                 val customTabView =
                     LayoutInflater.from(requireContext()).inflate(R.layout.lib_keep_accounts_item_tab_cust, null)
-                val title = customTabView.findViewById<TextView>(R.id.tvTab)
+                val title = customTabView.findViewById<TextView>(R.id.tvTab)!!
                 title.text = tabTitle
                 tab.customView = customTabView
             }

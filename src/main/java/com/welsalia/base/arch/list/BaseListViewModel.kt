@@ -18,6 +18,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     val d: List<T> get() = dataList
 
+    val items: List<T> get() = dataList
+
     /** What the page's adapter shows. */
     internal val rows = MutableLiveData<List<T>>()
 

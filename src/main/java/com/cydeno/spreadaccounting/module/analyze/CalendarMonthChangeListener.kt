@@ -1,0 +1,20 @@
+package com.cydeno.spreadaccounting.module.analyze
+
+import android.app.Dialog
+import androidx.lifecycle.MutableLiveData
+import com.haibin.calendarview.CalendarView
+
+/** Picking a month in the month dialog: store it, run [onClickNotarize], close the dialog. */
+class CalendarMonthChangeListener(
+    private val currentYear: MutableLiveData<Int>,
+    private val currentMonth: MutableLiveData<Int>,
+    private val onClickNotarize: () -> Unit,
+    private val dialog: Dialog
+) : CalendarView.OnMonthChangeListener {
+    override fun onMonthChange(year: Int, month: Int) {
+        currentYear.value = year
+        currentMonth.value = month
+        onClickNotarize()
+        dialog.dismiss()
+    }
+}
