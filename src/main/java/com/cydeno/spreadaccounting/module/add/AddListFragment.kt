@@ -44,6 +44,8 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
+        // Observed before the load below: its first call clears the amount, so it must not come
+        // after the edit values are restored.
         viewModel.expression.observe(viewLifecycleOwner, Observer<String>{
             // Any non-empty expression counts as present.
             viewModel.hasExpression.value = it!=""
