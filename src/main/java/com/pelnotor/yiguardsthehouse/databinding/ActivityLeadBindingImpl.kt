@@ -158,7 +158,7 @@ class ActivityLeadBindingImpl private constructor(
 
         override fun invoke() {
             val activity: LeadActivity = this.value!!
-            val binding: ActivityLeadBinding = activity.getBinding() as ActivityLeadBinding
+            val binding: ActivityLeadBinding = activity.binding as ActivityLeadBinding
             // Last page check: with 3 images, index 2 leaves for MainActivity. Earlier pages
             // advance by one.
             if (binding.vpLead.currentItem == (activity.imageViews.value as List<*>).size - 1) {

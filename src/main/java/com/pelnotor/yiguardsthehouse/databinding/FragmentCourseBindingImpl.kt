@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelnotor.yiguardsthehouse.ui.fragment.CourseFragment
 import com.pelnotor.yiguardsthehouse.viewmodel.CourseViewModel
 
-private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+private val sIncludes = null
 private val sViewsWithIds: SparseIntArray? = null
 class FragmentCourseBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentCourseBinding(component, view, 0) {
     /**

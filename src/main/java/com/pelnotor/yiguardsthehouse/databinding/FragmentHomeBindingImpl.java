@@ -188,7 +188,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.cameraList
-                    viewModelCameraList = viewModel.cameraList;
+                    viewModelCameraList = viewModel.cameras;
                 }
                 updateLiveDataRegistration(0, viewModelCameraList);
                 // read viewModel.cameraList.getValue()

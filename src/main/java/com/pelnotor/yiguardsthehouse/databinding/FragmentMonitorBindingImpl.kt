@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.pelnotor.yiguardsthehouse.R
 import com.pelnotor.yiguardsthehouse.app.MyApplication
-import com.pelnotor.yiguardsthehouse.ui.fragment.DelayedStatusResetCoroutine
+import com.pelnotor.yiguardsthehouse.ui.fragment.delayedStatusResetCoroutine
 import com.pelnotor.yiguardsthehouse.ui.fragment.MonitorFragment
 import com.pelnotor.yiguardsthehouse.ui.fragment.MonitorPermissionLambda
 import com.pelnotor.yiguardsthehouse.util.AdUtils
@@ -433,9 +433,9 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
                 FragmentToaster.showToast(fragment, "正在关闭摄像头")
                 // The status reset runs later in the fragment's lifecycle scope, so it is
                 // cancelled if the fragment's lifecycle ends first.
-                fragment.lifecycleScope.launch(block = DelayedStatusResetCoroutine())
+                fragment.lifecycleScope.launch { delayedStatusResetCoroutine() }
             } else {
-                MyApplication.getAppViewModel().pageIndex.value =
+                MyApplication.getAppViewModel().mainPageIndex.value =
                     0
             }
 

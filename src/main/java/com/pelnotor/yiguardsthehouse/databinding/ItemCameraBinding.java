@@ -51,7 +51,7 @@ public abstract class ItemCameraBinding extends androidx.databinding.ViewDataBin
     public static ItemCameraBinding bind(@NonNull final View root, @Nullable final Object component) {
         // Every bind and inflate overload uses layout id 2131560601, so a change must reach all of
         // them.
-        return bind(component, root, 2131560601);
+        return (ItemCameraBinding) bind(component, root, 2131560601);
     }
 
     public static ItemCameraBinding bind(@NonNull final View root) {

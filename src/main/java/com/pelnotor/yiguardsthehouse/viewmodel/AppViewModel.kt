@@ -33,4 +33,13 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
      */
     val toast: MutableLiveData<Boolean> = MutableLiveData()
 
+    // 首页的页面：0 摄像头列表，1 监控
+    val mainPageIndex: MutableLiveData<Int> = MutableLiveData()
+
+    // 监控是否正在使用摄像头
+    val monitorState: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    // 是否已评论
+    val hasComment: MutableLiveData<Boolean> = MutableLiveData(false)
+
 }

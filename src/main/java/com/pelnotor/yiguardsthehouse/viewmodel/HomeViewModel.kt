@@ -8,12 +8,12 @@ import app.net.AppApiProvider
 
 class HomeViewModel(app: Application) : BaseViewModel(app) {
 
-    private val repository by lazy {
+    val repository = lazy {
         AppApiProvider().getAppApi()
     }
 
     // 默认摄像机
-    private val defaultCamera by lazy {
+    val defaultCamera = lazy {
         Camera(
             "",
             "-11111",
@@ -22,32 +22,40 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
     }
 
     // 待选择的摄像机列表
+    @JvmField
     val cameras = MutableLiveData<List<Camera>>()
 
     /**
-     * On failure the list falls back to the single default camera, so an error still yields one
-     * entry.
+     * The user's cameras from the server, followed by the add tile. On failure the list falls back
+     * to the single default camera, so an error still yields one entry.
      */
-    private fun refreshCameras(homeViewModel: HomeViewModel) {
-        val liveData = homeViewModel.execute {
-            homeViewModel.repository.getCamera()
+    fun refreshCameras() {
+        val liveData = execute {
+            loadCameras()
         }
 
         liveData.onSuccess {
-            homeViewModel.cameras.value = it
+            appendCameraToList(it)
         }
         liveData.onError {
-            homeViewModel.cameras.value = mutableListOf(homeViewModel.defaultCamera)
+            resetCameraListOnError(it)
         }
+    }
+
+    /** Binds the scanned device under the name the user gave it, then reloads the list. */
+    fun doBindDevice(deviceNum: String, deviceName: String) {
+        launch { BindDeviceBlock(this@HomeViewModel, deviceNum, deviceName)() }
+            .onSuccess { AddDeviceSuccessHandler(this@HomeViewModel)(it) }
+            .onError { AddDeviceErrorHandler(this@HomeViewModel)(it) }
     }
 
     override fun load() {
         // observeForever ignores lifecycles, so every call to load registers one more observer.
         MyApplication.appViewModel.isLoggedIn.observeForever { isLoggedIn ->
             if (isLoggedIn)
-                refreshCameras(this@HomeViewModel)
+                refreshCameras()
             else
-                cameras.value = mutableListOf(defaultCamera)
+                cameras.value = mutableListOf(defaultCamera.value)
         }
     }
 }

@@ -8,6 +8,7 @@ class InputCameraViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Holds null until something assigns a value.
      */
+    @JvmField
     val input = MutableLiveData<String>()
 
     override fun load() {

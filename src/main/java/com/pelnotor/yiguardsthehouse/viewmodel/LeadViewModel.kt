@@ -8,11 +8,11 @@ class LeadViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Both lists hold three entries and are built on first access.
      */
-    val images by lazy {
+    val images = lazy {
         listOf(R.drawable.bg_cs_blue, R.drawable.bg_cs_blue, R.drawable.bg_cs_blue)
     }
 
-    val titles by lazy {
+    val titles = lazy {
         listOf("title1", "title2", "title3")
     }
 

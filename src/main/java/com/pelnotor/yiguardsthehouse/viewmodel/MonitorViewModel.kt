@@ -2,7 +2,7 @@ package com.pelnotor.yiguardsthehouse.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.pelnotor.yiguardsthehouse.util.formatDate
+import com.pelnotor.yiguardsthehouse.util.DateFormatUtils.formatDate
 
 class MonitorViewModel(app: Application) : BaseViewModel(app) {
 

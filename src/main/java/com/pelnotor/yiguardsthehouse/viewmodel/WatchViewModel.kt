@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.net.AppApiProvider
 import com.pelnotor.yiguardsthehouse.model.Camera
-import com.pelnotor.yiguardsthehouse.util.formatDate
+import com.pelnotor.yiguardsthehouse.util.DateFormatUtils.formatDate
 
 class WatchViewModel(app: Application) : BaseViewModel(app) {
 

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
 
-    private var isFirst by PreferenceDelegate(true, Boolean::class.javaObjectType) { null }
+    var isFirst by PreferenceDelegate(true, Boolean::class.javaObjectType) { null }
 
     override val viewModel by viewModel<LeadViewModel>()
 

@@ -27,7 +27,7 @@ class MainActivity : AhzyMainActivity() {
     val fragments = java.util.ArrayList<Fragment>()
 
     val mainViewModel by lazy { viewModelInstance }
-    private val binding: ActivityMainBinding by lazy { getMViewBinding() as ActivityMainBinding }
+    val binding: ActivityMainBinding by lazy { getMViewBinding() as ActivityMainBinding }
 
     override fun onInitialize(savedInstanceState: Bundle?) {
             (getMViewBinding() as ActivityMainBinding).apply {

@@ -8,14 +8,19 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.pelnotor.yiguardsthehouse.R
+import com.pelnotor.yiguardsthehouse.constant.CommonConstants
 import helper.ActivityHelper
+import preference.PreferenceDelegate
 import statusbar.StatusBarHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity(){
     override fun getLayoutId() = R.layout.activity_splash
 
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
+    val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar)!! }
+
+    // 是否是第一次打开：第一次先看引导页
+    private val isFirst by PreferenceDelegate(true, Boolean::class.javaObjectType) { CommonConstants.IS_FIRST }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +39,8 @@ class SplashActivity : AhzySplashActivity(){
         // If MainActivity is already in the task, the activities above it are cleared and that
         // instance is reused instead of a second one.
         launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        launcher.startActivity(MainActivity::class.java, null)
+        if (isFirst) launcher.startActivity(LeadActivity::class.java, null)
+        else launcher.startActivity(MainActivity::class.java, null)
     }
 
 }

@@ -1,10 +1,12 @@
 package com.pelnotor.yiguardsthehouse.ui.activity
 
+import android.view.Gravity
 import android.view.SurfaceHolder
 import com.welsalia.base.arch.BaseViewModel
 import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.databinding.ActivityWatchBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
+import com.pelnotor.yiguardsthehouse.ui.dialog.MessageDialog
 import com.pelnotor.yiguardsthehouse.viewmodel.WatchViewModel
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.AliPlayerFactory
@@ -19,7 +21,7 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
      * Built with the application context on first use, so the player holds no reference to this
      * activity.
      */
-    private val player: AliPlayer by lazy {
+    val player: AliPlayer by lazy {
         AliPlayerFactory.createAliPlayer(
             MyApplication.getInstance()
         )
@@ -44,10 +46,16 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
         player.setAutoPlay(true)
 
 
-        // With auto play on, playback starts again once this prepare completes.
+        // A playback error shows the message dialog and stops the player; closing the dialog
+        // closes the page.
         player.setOnErrorListener {
-            // Retry after a playback error
-            player.prepare()
+            MessageDialog(this).apply {
+                titleAction = ShowPromptLambda
+                contentAction = ShowErrorLambda
+                singleButton = true
+                dismissAction = FinishWatchLambda(this@WatchActivity)
+            }.showAtGravity(Gravity.CENTER)
+            player.stop()
         }
         player.setOnLoadingStatusListener(object : IPlayer.OnLoadingStatusListener {
             override fun onLoadingBegin() {
@@ -61,15 +69,16 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
         })
 
 
-        // prepare runs through the view model, and start is called only if it succeeds; a failure
-        // is ignored.
+        // The play URL is fetched and prepared through the view model, and start is called only
+        // if that succeeds; a failure shows a toast and closes the page.
         val job = watchViewModel.launch {
-            player.prepare()
+            preparePlayer(fetchPlayUrl())
         }
         job.onSuccess {
             player.start()
         }
         job.onError {
+            watchError(it)
         }
 
     }

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class CameraAdapter : BaseRecyclerViewAdapter(R.layout.item_camera) {
 
     init {
-        // Registering these ids makes the row's root, del and add views report through the child
+        // Registering these ids makes the row's show (root), delete (tv_add_camera) and add views report through the child
         // click listener instead of the item click listener.
-        addChildClickViewIds(R.id.root, R.id.del, R.id.add)
+        addChildClickViewIds(R.id.root, R.id.tv_add_camera, R.id.add)
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {

@@ -6,12 +6,12 @@ import com.pelnotor.yiguardsthehouse.databinding.DialogCameraDelBinding
 import com.pelnotor.yiguardsthehouse.ui.base.BaseDialog
 
 /**
- * Delete-confirm dialog; onConfirmClickListener is the caller's action, and the layout's click
+ * Delete-confirm dialog; onConfirm is the caller's action, and the layout's click
  * bindings reach this dialog.
  */
 class CameraDelDialog(
     context: FragmentActivity,
-    val onConfirmClickListener: () -> Unit
+    @JvmField val onConfirm: () -> Unit
 ) : BaseDialog<DialogCameraDelBinding, CameraDelDialog>(context) {
 
     override fun getLayoutId(): Int {

@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.module.wechatlogin.LoginLaunchBlock
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
-import com.welsalia.permission.PermissionRequester
 import com.pelnotor.yiguardsthehouse.app.MyApplication
 import app.prefs.FragmentToaster
 
@@ -15,16 +14,10 @@ final class AddCameraLambda(
 ) : () -> Unit {
     override fun invoke() {
         // A null isMonitoring value counts as not monitoring.
-        if (MyApplication.getInstance().isMonitoring.value == true) {
+        if (MyApplication.viewModel.monitorState.value == true) {
             FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
             return
         }
-        PermissionRequester.request(
-            homeFragment,
-            "为了通过扫描二维码添加摄像头，需要申请相机权限",
-            OpenScannerLambda(homeFragment)
-        )
-
         val self: Fragment = homeFragment
         val onFailure = LoginFailedLambda(homeFragment)
 

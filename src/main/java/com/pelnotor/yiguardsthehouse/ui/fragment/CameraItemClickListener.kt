@@ -27,9 +27,9 @@ class CameraItemClickListener(
         view: View,
         position: Int
     ) {
-        // The tap is ignored while cameraList has no value. position must fall inside the list,
+        // The tap is ignored while cameras has no value. position must fall inside the list,
         // because get does not clamp it.
-        val camera = (homeFragment.viewModel as HomeViewModel).cameraList.value?.get(position) ?: return
+        val camera = (homeFragment.viewModel as HomeViewModel).cameras.value?.get(position) ?: return
         when(view.id) {
             2131363351 -> {
                 // 判断是否为vip

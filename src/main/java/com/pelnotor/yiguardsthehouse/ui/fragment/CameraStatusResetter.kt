@@ -5,7 +5,7 @@ import com.pelnotor.yiguardsthehouse.app.MyApplication
 object CameraStatusResetter : () -> Unit {
 
     override fun invoke() {
-        // Updates the application-wide cameraStatus, shared by all screens observing it.
-        MyApplication.getInstance().cameraStatus.value = 1
+        // Switches the home pager to the monitor page (the app-wide page index).
+        MyApplication.viewModel.mainPageIndex.value = 1
     }
 }

@@ -39,7 +39,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         return viewModel4
     }
 
-    private val viewModel4 by viewModel<MonitorViewModel>()
+    val viewModel4 by viewModel<MonitorViewModel>()
 
     /**
      * Only valid while this fragment is hosted by a MainHomeFragment; any other parent makes the
@@ -51,9 +51,9 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         ViewModelProvider(parent).get(MainHomeViewModel::class.java)
     }
 
-    private val pusher = AlivcLivePusher()
+    val pusher = AlivcLivePusher()
 
-    private var paused = false
+    var paused = false
 
     /**
      * A call while loading is false sets up and starts the camera preview; a call while loading is
@@ -105,11 +105,9 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
                 override fun onAdjustFps(pusher: AlivcLivePusher?, curProFPS: Int, fps: Int) {}
             }
             pusher.setLivePushInfoListener(listener)
-            // The preview starts only once camera permission is granted, so a denial leaves the
-            // pusher set up but idle.
-            PermissionRequester.request(this, "为了能使用摄像头，需要申请相机权限") {
-                pusher.startPreview(mViewBinding.previewView)
-            }
+            // The preview and the push start only once camera permission is granted, so a denial
+            // leaves the pusher set up but idle.
+            PermissionRequester.request(this, "为了能使用摄像头，需要申请相机权限", StartMonitorLambda(this))
         } else {
             // The push is stopped before the preview, and paused is cleared so the next onResume
             // does not call resume on a stopped pusher.
@@ -166,7 +164,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         pusher.destroy()
     }
 
-    companion object
+    companion object {}
 
     override fun onPause() {
         super.onPause()

@@ -5,8 +5,8 @@ import com.pelnotor.yiguardsthehouse.ui.activity.ScanActivity
 import com.google.zxing.integration.android.IntentIntegrator
 
 /**
- * Same scan setup as ScanPermissionLambda; AddCameraLambda hands this one to
- * PermissionRequester.request, so keep the extras of both in step.
+ * Same scan setup as ScanPermissionLambda, which the add-camera flow uses (after sign-in); keep the
+ * extras of both in step.
  */
 final class OpenScannerLambda(
     private val homeFragment: HomeFragment

@@ -1,0 +1,47 @@
+package com.pelnotor.yiguardsthehouse.ui.fragment
+
+import android.widget.ImageView
+import com.pelnotor.yiguardsthehouse.app.MyApplication
+import com.pelnotor.yiguardsthehouse.findText
+import com.pelnotor.yiguardsthehouse.firstOf
+import com.pelnotor.yiguardsthehouse.tap
+import com.pelnotor.yiguardsthehouse.testApp
+import com.pelnotor.yiguardsthehouse.ui.activity.AddDecisionActivity
+import com.welsalia.base.R
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A19 the course page and the add-decision page, opened through the framework's launcher; back closes them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class CourseFragmentTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun coursePageAndAddDecisionPageOpenAndClose() {
+        ActivityLauncher(testApp).startFragment(CourseFragment::class.java)
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(testApp).nextStartedActivity).setup().get()
+        val course = host.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as CourseFragment
+        assertTrue(course.requireView().findText("使用教程\n1. 监控端：在另一部手机上打开“监控”页，开启摄像头。\n2. 观看端：点“添加摄像头”，扫描监控端的二维码并命名。\n3. 在列表中点摄像头即可观看。") != null)
+        course.requireView().firstOf<ImageView>()!!.tap()
+        assertTrue(host.isFinishing)
+
+        ActivityLauncher(testApp).startActivity(AddDecisionActivity::class.java, null)
+        val add = Robolectric.buildActivity(AddDecisionActivity::class.java, shadowOf(testApp).nextStartedActivity).setup().get()
+        add.window.decorView.firstOf<ImageView>()!!.tap()
+        assertTrue(add.isFinishing)
+    }
+}

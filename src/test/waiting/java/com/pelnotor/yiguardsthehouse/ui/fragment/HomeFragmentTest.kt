@@ -1,0 +1,84 @@
+package com.pelnotor.yiguardsthehouse.ui.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api.server.AppServer
+import com.pelnotor.yiguardsthehouse.app.MyApplication
+import com.pelnotor.yiguardsthehouse.HomePage
+import com.pelnotor.yiguardsthehouse.bindOnServer
+import com.pelnotor.yiguardsthehouse.firstOf
+import com.pelnotor.yiguardsthehouse.idleMainUntil
+import com.pelnotor.yiguardsthehouse.signIn
+import com.pelnotor.yiguardsthehouse.tap
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Main screen's home tab: A3 the camera-list / monitor pager, A4 the camera list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class HomeFragmentTest {
+
+    private val server = AppServer(0, File("stubs/files")).start().pointAppHere()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private lateinit var page: HomePage
+    private val binding get() = page.binding
+    private val cameras get() = page.cameras
+    private val badge get() = binding.root.firstOf<QMUIRoundButton>()!!
+
+    private fun openHome() {
+        page = HomePage()
+    }
+
+    @Test
+    fun listShowsTheAddTileUntilSignInThenTheUsersCameras() {
+        bindOnServer(server, 7, "dev-a", "客厅")
+        bindOnServer(server, 7, "dev-b", "门口")
+        bindOnServer(server, 8, "dev-c", "别人的")
+        openHome()
+        idleMainUntil { cameras == listOf("-11111") }
+        assertTrue(binding.rvHome.layoutManager is LinearLayoutManager && binding.rvHome.layoutManager !is GridLayoutManager)
+        assertEquals(View.GONE, badge.visibility)
+
+        signIn(7)
+        idleMainUntil { cameras == listOf("dev-a", "dev-b", "-11111") }
+        assertTrue(binding.rvHome.layoutManager is GridLayoutManager)
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("2", badge.text.toString())
+    }
+
+    @Test
+    fun listFallsBackToTheAddTileWhenTheServerFails() {
+        signIn(7)
+        server.stop()
+        openHome()
+        idleMainUntil { cameras == listOf("-11111") }
+    }
+
+    @Test
+    fun switchButtonsMoveBetweenListAndMonitor() {
+        openHome()
+        val pager = page.mainHome.getDataBinding().vpHome
+        assertEquals(0, pager.currentItem)
+        binding.root.firstOf<android.widget.ImageView>()!!.tap()
+        idleMainUntil { pager.currentItem == 1 }
+
+        val monitor = page.mainHome.childFragmentManager.fragments.filterIsInstance<MonitorFragment>().first()
+        monitor.requireView().firstOf<android.widget.ImageView>()!!.tap()
+        idleMainUntil { pager.currentItem == 0 }
+    }
+}
