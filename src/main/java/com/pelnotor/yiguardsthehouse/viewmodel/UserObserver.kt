@@ -3,9 +3,10 @@ package com.pelnotor.yiguardsthehouse.viewmodel
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.User
 
-class UserObserver(private val model: AppViewModel) : (User) -> Unit {
+class UserObserver(private val model: AppViewModel) : (User?) -> Unit {
 
-    override fun invoke(user: User) {
+    // user is null once signed out.
+    override fun invoke(user: User?) {
         // Flags are set before user, so observers of user already see matching flags. LiveData
         // value must be set on the main thread.
         model.isLoggedIn.value = LoginStateHelper.isLoggedIn(model.app)

@@ -11,6 +11,8 @@ import com.pelnotor.yiguardsthehouse.firstOf
 import com.pelnotor.yiguardsthehouse.idleMainUntil
 import com.pelnotor.yiguardsthehouse.signIn
 import com.pelnotor.yiguardsthehouse.tap
+import com.pelnotor.yiguardsthehouse.testApp
+import com.welsalia.common.LoginStateHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +47,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun listShowsTheAddTileUntilSignInThenTheUsersCameras() {
+    fun listShowsTheAddTileUntilSignInThenTheUsersCamerasUntilSignOut() {
         bindOnServer(server, 7, "dev-a", "客厅")
         bindOnServer(server, 7, "dev-b", "门口")
         bindOnServer(server, 8, "dev-c", "别人的")
@@ -59,6 +61,9 @@ class HomeFragmentTest {
         assertTrue(binding.rvHome.layoutManager is GridLayoutManager)
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("2", badge.text.toString())
+
+        LoginStateHelper.logout(testApp)
+        idleMainUntil { cameras == listOf("-11111") }
     }
 
     @Test
