@@ -69,18 +69,6 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
         })
 
 
-        // The play URL is fetched and prepared through the view model, and start is called only
-        // if that succeeds; a failure shows a toast and closes the page.
-        val job = watchViewModel.launch {
-            preparePlayer(fetchPlayUrl())
-        }
-        job.onSuccess {
-            player.start()
-        }
-        job.onError {
-            watchError(it)
-        }
-
     }
 
     override fun initView() {
@@ -96,7 +84,20 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
         }
     }
 
-    override fun onViewReady() {}
+    override fun onViewReady() {
+        // After handleArguments, which gives the view model the camera: the play URL is fetched
+        // and prepared through the view model, and start is called only if that succeeds; a
+        // failure shows a toast and closes the page.
+        val job = watchViewModel.launch {
+            preparePlayer(fetchPlayUrl())
+        }
+        job.onSuccess {
+            player.start()
+        }
+        job.onError {
+            watchError(it)
+        }
+    }
 
     companion object {
         init {

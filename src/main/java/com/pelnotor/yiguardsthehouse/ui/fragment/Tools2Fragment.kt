@@ -41,7 +41,7 @@ class Tools2Fragment : BaseFragment<FragmentTools2Binding, ToolsViewModel>() {
                     ActivityLauncher.with(requireActivity()).startFragment(AreaTakePhotoFragment::class.java)
                 // Both 2 and 3 go to the same navigator, which receives the index to pick the
                 // screen.
-                2, 3 -> TaxBonusNavigator.openTaxItem(index, requireActivity())
+                2, 3 -> TaxBonusNavigator.start(index, requireActivity())
                 4 -> // 单位换算
                     ActivityLauncher.with(requireActivity()).startFragment(ConversionCalcFragment::class.java)
                 5 -> ActivityLauncher.with(requireActivity()).startFragment(HomeLoanFragment::class.java)

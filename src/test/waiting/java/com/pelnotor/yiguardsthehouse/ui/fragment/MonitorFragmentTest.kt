@@ -110,4 +110,13 @@ class MonitorFragmentTest {
         assertFalse(liveOnServer(server, device))
         assertTrue(button("开启") is TextView)
     }
+
+    @Test
+    fun testChannelPushesWithoutSignIn() {
+        shadowOf(testApp.packageManager).getInternalMutablePackageInfo(testApp.packageName).applicationInfo!!.metaData.putString("CHANNEL", "test")
+        grantCamera()
+        openMonitor()
+        cameraIcon.tap()
+        idleMainUntil { liveOnServer(server, device) }
+    }
 }
