@@ -19,20 +19,20 @@ class DecisionInsertionAdapter(
       "INSERT OR ABORT INTO `Decision` (`title`,`item`,`id`,`createTime`) VALUES (?,?,nullif(?, 0),?)"
 
   protected override fun bind(statement: SupportSQLiteStatement, entity: Decision) {
-    if (entity.getTitle() == null) {
+    if (entity.title == null) {
       statement.bindNull(1)
     } else {
-      statement.bindString(1, entity.getTitle())
+      statement.bindString(1, entity.title)
     }
     MoshiHolder.moshi
     // The item is stored in column 2 as Gson JSON text.
-    val _tmp: String? = Gson().toJson(entity.getItem())
+    val _tmp: String? = Gson().toJson(entity.item)
     if (_tmp == null) {
       statement.bindNull(2)
     } else {
       statement.bindString(2, _tmp)
     }
-    statement.bindLong(3, entity.getId())
-    statement.bindLong(4, entity.getCreateTime())
+    statement.bindLong(3, entity.id)
+    statement.bindLong(4, entity.createTime)
   }
 }

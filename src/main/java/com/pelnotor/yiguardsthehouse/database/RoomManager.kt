@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 @TypeConverters(StringListConverter::class)
 abstract class RoomManager : RoomDatabase() {
 
-    abstract fun getDecisionDao(): DecisionDao
+    abstract val decisionDao: DecisionDao
 
     companion object {
 
@@ -49,7 +49,7 @@ abstract class RoomManager : RoomDatabase() {
                                 // Seeding goes to IO because Room rejects queries on the main
                                 // thread. instance is already assigned here, since the database
                                 // opens only after build() returns.
-                                instance.getDecisionDao().insert(
+                                instance.decisionDao.insert(
                                     Decision(
                                         "喝什么奶茶", listOf(
                                             "益禾堂",

@@ -166,7 +166,7 @@ class FragmentDecisionBindingImpl : FragmentDecisionBinding {
         // 0xd covers a LiveData change (0x1), a new view model (0x4) or a full rebind (0x8).
         if ((dirtyFlags and 0xdL) != 0L) {
             // read viewModel.decision
-            viewModelDecisionDecisionTitle = viewModel?.decision
+            viewModelDecisionDecisionTitle = viewModel?.decisionLive
             // Moves the slot 0 observer to the current LiveData, so a replaced view model stops
             // updating the title.
             updateLiveDataRegistration(0, viewModelDecisionDecisionTitle)
@@ -239,8 +239,8 @@ class FragmentDecisionBindingImpl : FragmentDecisionBinding {
         override fun invoke() {
             val wheelView = (value!!.getViewBinding() as FragmentDecisionBinding).wheelView
             // A tap while the wheel is spinning is ignored, so spins never overlap.
-            if (!wheelView.isRotating) {
-                wheelView.isRotating = true
+            if (!wheelView.animating) {
+                wheelView.animating = true
                 // Five full turns plus a random extra angle
                 val animator = ValueAnimator.ofFloat(
                     0.0f,
@@ -258,7 +258,7 @@ class FragmentDecisionBindingImpl : FragmentDecisionBinding {
     }
 
     companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes = null
 
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 

@@ -8,11 +8,10 @@ import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.pelnotor.yiguardsthehouse.app.MyApplication
 
-/**
+/*
  * 广告显示工具类
  * 统一管理插屏广告和原生广告的显示逻辑
  */
-object AdUtils {
 
     /**
      * 显示原生广告
@@ -84,4 +83,45 @@ object AdUtils {
         requireActivity().showInterstitialAd(successAction)
     }
 
+/**
+ * The same calls in the form the pages and bindings use: host first, then the action to run once
+ * the interstitial is done, then the ad count (the ad layer shows no ad, so the count changes
+ * nothing here).
+ */
+object AdUtils {
+
+    @JvmStatic
+    fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout, skipIfHsComment: Boolean, successAction: () -> Unit) =
+        activity.showNativeAd(atNativeAdView, skipIfHsComment, successAction)
+
+    @JvmStatic
+    fun showNativeAdForFragment(fragment: Fragment, atNativeAdView: FrameLayout) =
+        fragment.showNativeAdForFragment(atNativeAdView)
+
+    @JvmStatic
+    fun showInterstitialAdDefault(activity: FragmentActivity, successAction: (() -> Unit)? = null) =
+        activity.showInterstitialAdDefault(successAction ?: UnitNoOpAction)
+
+    @JvmStatic
+    fun showInterstitialAdDefault(activity: FragmentActivity, successAction: (() -> Unit)?, adsCount: Int) =
+        showInterstitialAdDefault(activity, successAction)
+
+    @JvmStatic
+    @JvmOverloads
+    fun showInterstitialForFragment(fragment: Fragment, successAction: (() -> Unit)? = null, adsCount: Int = 1) =
+        fragment.showInterstitialForFragment(successAction ?: CompletionNoOpAction)
+
+    /** Runs [action] after the interstitial of [activity]. */
+    @JvmStatic
+    fun execute(activity: FragmentActivity, action: () -> Unit, adsCount: Int) =
+        showInterstitialAdDefault(activity, action)
+
+    /** Runs [action] after the interstitial of [fragment]'s page. */
+    @JvmStatic
+    fun runAction(fragment: Fragment, action: () -> Unit, adsCount: Int) =
+        showInterstitialForFragment(fragment, action, adsCount)
+
+    @JvmStatic
+    fun showAdThen(fragment: Fragment, action: () -> Unit, adsCount: Int) =
+        showInterstitialForFragment(fragment, action, adsCount)
 }

@@ -9,7 +9,7 @@ class AddDecisionBlock(
 
     suspend operator fun invoke() {
         // Removes the given decision through the DAO.
-        model.dao.value.delete(decisions)
+        model.dao.delete(decisions)
     }
 
 }

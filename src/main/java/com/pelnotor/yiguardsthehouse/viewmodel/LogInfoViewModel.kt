@@ -18,7 +18,7 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
         logs.value = if (!TestModeChecker.isTestMode()) {
             emptyList()
         } else {
-            val list = LogInfoRepository.logList
+            val list = ArrayList(LogInfoRepository.logList)
             // 将已保存的 JSON 日志合并进缓存列表
             if (LogInfoRepository.logJson.isNotEmpty()) {
                 val type = Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
@@ -26,13 +26,11 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
                 // fromJson can return null, for example for JSON null; nothing is added then.
                 val saved = adapter.fromJson(LogInfoRepository.logJson)
                 if (saved != null) {
-                    // Appends into LogInfoRepository.logList itself, so each load adds the saved
-                    // entries once more.
+                    // Appends to a copy, so the repository list keeps only its own entries.
                     list.addAll(saved)
                 }
             }
-            // sortedWith returns a new list; the repository list keeps its original order.
-            list.sortedWith(LogInfoTimeComparator())
+            list.sortedWith(LogInfoTimeComparator<LogInfoEntity>())
         }
     }
 }

@@ -15,7 +15,7 @@ class SaveDecisionBlock(
             1 -> {
                 // With no decision loaded, type 1 saves nothing.
                 model.decision.value?.let { decision ->
-                    model.dao.value.updateTitleAndItem(
+                    model.dao.updateTitleAndItem(
                         decision.id,
                         title,
                         Gson().toJson(item)
@@ -23,7 +23,7 @@ class SaveDecisionBlock(
                 }
             }
             else -> {
-                model.dao.value.insert(Decision(title, item))
+                model.dao.insert(Decision(title, item))
             }
         }
     }

@@ -27,7 +27,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         DecisionItemAdapter(this, viewModel.isEditing)
     }
 
-    object Launcher {
+    companion object Launcher {
         fun start(context: FragmentActivity, decision: Decision?) {
             val activityLauncher = ActivityLauncher(context)
             // The decision may be null and is passed as-is under the "decision" key. SINGLE_TOP
@@ -42,7 +42,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
-                    R.id.tv_option_delete -> {
+                    R.id.iv_del -> {
                         // Deletion is refused at four or fewer options, so this path never leaves
                         // fewer than four.
                         if (this@DecisionDetailActivity.adapter.data.size <= 4) {
@@ -70,7 +70,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
 
         // The header's right text follows the editing state on every change.
         viewModel.isEditing.observe(this) {
-            (binding as ActivityDecisionDetailBinding).hbHead.setRightText(HeadRightText(this, it))
+            (binding as ActivityDecisionDetailBinding).hbHead.setRightText(RightTextUpdater(this, it))
         }
 
         viewModel.items.observe(this) {

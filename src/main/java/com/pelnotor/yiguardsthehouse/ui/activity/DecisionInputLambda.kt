@@ -9,7 +9,7 @@ class DecisionInputLambda(
     override fun invoke(text: String) {
         with(activity.viewModel as DecisionDetailViewModel) {
             // The first input creates the list; later inputs append to it before writing it back.
-            items.value = (items.value ?: mutableListOf<String>()).apply {
+            items.value = (items.value as MutableList<String>? ?: mutableListOf<String>()).apply {
                 add(text)
             }
             AppLogger.log(items.value.toString())

@@ -10,6 +10,7 @@ import com.pelnotor.yiguardsthehouse.ui.adapter.DecisionAdapter
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
+import com.pelnotor.yiguardsthehouse.viewmodel.AddDecisionBlock
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionListViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -30,7 +31,7 @@ class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionL
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
-                    R.id.tv_list_delete -> {
+                    R.id.tv_del -> {
                         // Clicks are ignored until decisions has a value. Position indexes that
                         // list directly, so adapter order must match it.
                         val decisions = viewModel.decisions.value ?: return
@@ -44,11 +45,11 @@ class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionL
                         // The delete runs on the IO dispatcher and is cancelled if the view model
                         // is cleared. The list updates through the decisions observer, not here.
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            viewModel.deleteDecision(decision)
+                            AddDecisionBlock(viewModel, decision)()
                         }
                     }
 
-                    R.id.tv_list_start -> {
+                    R.id.iv_edit -> {
                         // The detail page opens only after the interstitial callback fires.
                         // Decisions are re-read inside it because the list may change while the ad
                         // is showing. The labelled returns exit only the callback.
@@ -61,7 +62,7 @@ class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionL
                         }
                     }
 
-                    R.id.tv_list_use -> {
+                    R.id.tv_item -> {
                         val decisions = viewModel.decisions.value ?: return
                         val decision = decisions[position]
                         decision ?: return

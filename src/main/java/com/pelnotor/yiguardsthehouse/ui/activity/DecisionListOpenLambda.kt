@@ -5,6 +5,6 @@ class DecisionListOpenLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Starts the detail screen from the list with null as its second argument.
-        DecisionDetailActivity.DecisionDetailNavigator.start(activity, null)
+        DecisionDetailActivity.start(activity, null)
     }
 }

@@ -7,10 +7,11 @@ import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import com.pelnotor.yiguardsthehouse.databinding.ActivityLogInfoBinding
 import com.pelnotor.yiguardsthehouse.model.LogInfoEntity
+import com.pelnotor.yiguardsthehouse.repository.LogInfoRepository
 import com.pelnotor.yiguardsthehouse.ui.adapter.LogInfoAdapter
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
-import com.pelnotor.yiguardsthehouse.util.CalendarChangeListener
 import com.pelnotor.yiguardsthehouse.viewmodel.LogInfoViewModel
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,7 +41,8 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
                 // Launched in lifecycleScope, so clearing is cancelled if the activity is
                 // destroyed first.
                 lifecycleScope.launch {
-                    LogController.clear()
+                    LogInfoRepository.clear()
+                    viewModel.load()
                 }
 
             }
@@ -55,9 +57,9 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
     }
 
     override fun initListener() {
-        adapter.value.setOnItemClickListener(CalendarChangeListener {
+        adapter.value.setOnItemClickListener(OnItemClickListener { _, _, it ->
             //复制指定内容
-            val logInfoEntity = viewModel.logs.value?.get(it) ?: return@CalendarChangeListener
+            val logInfoEntity = viewModel.logs.value?.get(it) ?: return@OnItemClickListener
 
             val clip =
                 getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

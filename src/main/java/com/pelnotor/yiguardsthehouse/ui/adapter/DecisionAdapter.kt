@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class DecisionAdapter : BaseRecyclerViewAdapter(R.layout.item_decision) {
 
     init {
-        // The root, start and add views are routed to the child click listener.
-        addChildClickViewIds(R.id.root, R.id.start, R.id.add)
+        // The delete, edit (start) and title (use) views are routed to the child click listener.
+        addChildClickViewIds(R.id.tv_del, R.id.iv_edit, R.id.tv_item)
     }
 
     /**

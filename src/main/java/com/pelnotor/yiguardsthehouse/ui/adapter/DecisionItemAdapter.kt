@@ -29,7 +29,7 @@ class DecisionItemAdapter(lifecycleOwner: DecisionDetailActivity, selectModel: M
     val selectModel=selectModel as LiveData<Boolean>
 
     init {
-        addChildClickViewIds(R.id.del)
+        addChildClickViewIds(R.id.iv_del)
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {

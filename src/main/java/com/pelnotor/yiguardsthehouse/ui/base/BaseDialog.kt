@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import razerdp.basepopup.BasePopupWindow
 
-abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity: FragmentActivity) :
+abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity: FragmentActivity?) :
     BasePopupWindow(activity) {
 
     val bindingCallback: BindingCallbackHolder<VB> = BindingCallbackHolder.DEFAULT

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.common.module.mine.vip.ObserverAdapter
 import com.pelnotor.yiguardsthehouse.ui.dialog.LoadingDialog
 import com.pelnotor.yiguardsthehouse.viewmodel.BaseViewModel
 
@@ -47,7 +48,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
 
         // viewLifecycleOwner removes the observer when the view is destroyed, even if the fragment
         // survives.
-        viewModel.result.observe(viewLifecycleOwner, ViewModelStateObserver(DEFAULT_ARG, FragmentViewModelObserver(this)))
+        viewModel.result.observe(viewLifecycleOwner, ObserverAdapter(DEFAULT_ARG, FragmentViewModelObserver(this)))
     }
 
     lateinit var viewModel: VM

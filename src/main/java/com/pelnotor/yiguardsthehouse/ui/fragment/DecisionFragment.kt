@@ -56,7 +56,7 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding, DecisionViewModel
      * Registered as a property initializer, so it exists before the fragment starts, as the
      * Activity Result API requires.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
