@@ -24,7 +24,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.VipViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeButton
 
-private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+private val sIncludes = null
 private val sViewsWithIds: SparseIntArray? = null
 /**
  * The 1 passed up is the count of observed fields; only the pay-channel LiveData is observed, at

@@ -496,7 +496,7 @@ class FragmentMineBindingImpl private constructor(
         override fun invoke() {
             val value = this.value!!
             val activity = value.requireActivity()
-            VipFragment.start(activity, true)
+            VipFragment.requireVip(activity, true)
         }
     }
 
@@ -523,7 +523,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {

@@ -39,7 +39,7 @@ public abstract class FragmentToolsBinding extends androidx.databinding.ViewData
     public static FragmentToolsBinding bind(@NonNull final View root, @Nullable final Object component) {
         // Every bind and inflate overload here uses the same layout id 2131558585, so they must
         // change together.
-        return bind(component, root, 2131558585);
+        return (FragmentToolsBinding) bind(component, root, 2131558585);
     }
 
     public static FragmentToolsBinding bind(@NonNull final View root) {

@@ -64,7 +64,7 @@ public abstract class FragmentVipBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     public static FragmentVipBinding bind(@NonNull final View root, @Nullable final Object component) {
         // All bind and inflate overloads share layout id 2131558587 and must be kept in step.
-        return bind(component, root, 2131558587);
+        return (FragmentVipBinding) bind(component, root, 2131558587);
     }
 
     public static FragmentVipBinding bind(@NonNull final View root) {

@@ -427,7 +427,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
 
     companion object {
 
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes = null
 
         private val sViewsWithIds: SparseIntArray
         init {

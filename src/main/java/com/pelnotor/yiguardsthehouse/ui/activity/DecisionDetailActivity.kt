@@ -3,6 +3,7 @@ package com.pelnotor.yiguardsthehouse.ui.activity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.pelnotor.yiguardsthehouse.R
@@ -13,8 +14,11 @@ import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
+import com.pelnotor.yiguardsthehouse.viewmodel.SaveDecisionBlock
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
@@ -35,6 +39,24 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
             activityLauncher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
             activityLauncher.putExtra("decision", decision)
             activityLauncher.startActivity(DecisionDetailActivity::class.java, null)
+        }
+    }
+
+    /**
+     * The header's 保存 / 完成 (IndexedClickListener kind 1): stores the title typed in and the options
+     * shown; a shown decision is updated and leaves editing, a new one is inserted and the page closes.
+     */
+    fun saveDecision() {
+        val title = (binding as ActivityDecisionDetailBinding).etTitle.text.toString()
+        val items = viewModel.items.value ?: emptyList()
+        // Room refuses the main thread.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            SaveDecisionBlock(viewModel, title, items)()
+        }
+        if (viewModel.type.value == 1) {
+            viewModel.isEditing.value = false
+        } else {
+            finish()
         }
     }
 

@@ -11,7 +11,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
-    override fun getViewModel(): BaseViewModel = injectedViewModel
+    override fun getViewModel(): MineViewModel = injectedViewModel
 
 
     private val injectedViewModel: MineViewModel by viewModel()
