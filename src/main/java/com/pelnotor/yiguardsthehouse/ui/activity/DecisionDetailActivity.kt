@@ -3,6 +3,7 @@ package com.pelnotor.yiguardsthehouse.ui.activity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.pelnotor.yiguardsthehouse.R
@@ -13,8 +14,11 @@ import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionDetailViewModel
+import com.pelnotor.yiguardsthehouse.viewmodel.SaveDecisionBlock
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.FragmentToaster
 
@@ -27,7 +31,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         DecisionItemAdapter(this, viewModel.isEditing)
     }
 
-    object Launcher {
+    companion object Launcher {
         fun start(context: FragmentActivity, decision: Decision?) {
             val activityLauncher = ActivityLauncher(context)
             // The decision may be null and is passed as-is under the "decision" key. SINGLE_TOP
@@ -38,11 +42,29 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         }
     }
 
+    /**
+     * The header's 保存 / 完成 (IndexedClickListener kind 1): stores the title typed in and the options
+     * shown; a shown decision is updated and leaves editing, a new one is inserted and the page closes.
+     */
+    fun saveDecision() {
+        val title = (binding as ActivityDecisionDetailBinding).etTitle.text.toString()
+        val items = viewModel.items.value ?: emptyList()
+        // Room refuses the main thread.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            SaveDecisionBlock(viewModel, title, items)()
+        }
+        if (viewModel.type.value == 1) {
+            viewModel.isEditing.value = false
+        } else {
+            finish()
+        }
+    }
+
     override fun initListener() {
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
-                    R.id.tv_option_delete -> {
+                    R.id.iv_del -> {
                         // Deletion is refused at four or fewer options, so this path never leaves
                         // fewer than four.
                         if (this@DecisionDetailActivity.adapter.data.size <= 4) {
@@ -70,7 +92,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
 
         // The header's right text follows the editing state on every change.
         viewModel.isEditing.observe(this) {
-            (binding as ActivityDecisionDetailBinding).hbHead.setRightText(HeadRightText(this, it))
+            (binding as ActivityDecisionDetailBinding).hbHead.setRightText(RightTextUpdater(this, it))
         }
 
         viewModel.items.observe(this) {
