@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
 import com.pelnotor.yiguardsthehouse.util.AppLogger
 import java.lang.reflect.ParameterizedType
+import listener.BackKeyListener
 
 /**
 本类所有的初始化和设置在onViewCreated()中进行
@@ -30,9 +31,9 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        // Touching outside cancels the dialog; key events go through DialogKeyListener.
+        // Touching outside cancels the dialog; key events go through BackKeyListener.
         dialog.setCanceledOnTouchOutside(true)
-        dialog.setOnKeyListener(DialogKeyListener(this))
+        dialog.setOnKeyListener(BackKeyListener(this))
         return dialog
     }
 
