@@ -1,7 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.activity
 
 import android.widget.ImageView
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.firstOf
 import com.pelnotor.yiguardsthehouse.util.CustomViewfinderView
 import org.junit.After
@@ -12,12 +11,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The scan page (A5) without the camera permission: it shows its frame, says so and closes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class ScanActivityTest {
 
     @After

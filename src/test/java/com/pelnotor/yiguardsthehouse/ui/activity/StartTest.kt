@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import app.api.server.AppServer
 import app.prefs.getSp2
 import app.prefs.putAndCommit
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.constant.CommonConstants
 import com.pelnotor.yiguardsthehouse.openStarted
 import com.pelnotor.yiguardsthehouse.tap
@@ -21,13 +20,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
 /** A1 the start (splash, main screen and its tabs) and A2 the first-run guide. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class StartTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

@@ -6,7 +6,6 @@ import android.widget.TextView
 import app.api.server.AppServer
 import com.pelnotor.yiguardsthehouse.HomePage
 import com.pelnotor.yiguardsthehouse.R
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.bindOnServer
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.idleMainUntil
@@ -27,7 +26,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
@@ -36,7 +34,6 @@ import java.time.Duration
 
 /** A6 watching a camera: the VIP gate, the pull URL from the back end, the player, its error dialog. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class WatchActivityTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

@@ -3,7 +3,6 @@ package com.pelnotor.yiguardsthehouse.ui.dialog
 import app.api.server.AppServer
 import com.pelnotor.yiguardsthehouse.HomePage
 import com.pelnotor.yiguardsthehouse.R
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.bindOnServer
 import com.pelnotor.yiguardsthehouse.camerasOnServer
 import com.pelnotor.yiguardsthehouse.findText
@@ -18,13 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** A7 deleting a camera: the delete icon, the confirm dialog, unbinding on the back end. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class CameraDelDialogTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

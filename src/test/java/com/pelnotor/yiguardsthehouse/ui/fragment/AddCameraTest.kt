@@ -29,13 +29,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** A5 adding a camera: the add tile, sign-in, the QR scan, naming it, binding it on the back end. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class AddCameraTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

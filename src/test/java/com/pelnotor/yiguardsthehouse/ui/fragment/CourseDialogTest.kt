@@ -4,7 +4,6 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.api.server.AppServer
 import com.pelnotor.yiguardsthehouse.HomePage
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.databinding.DialogCourseBinding
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.firstOf
@@ -17,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** A9 the how-to dialog, from the camera list and from the monitor page; a tap closes it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class CourseDialogTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

@@ -1,7 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import android.widget.ImageView
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.firstOf
 import com.pelnotor.yiguardsthehouse.tap
@@ -18,11 +17,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A19 the course page and the add-decision page, opened through the framework's launcher; back closes them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class CourseFragmentTest {
 
     @After

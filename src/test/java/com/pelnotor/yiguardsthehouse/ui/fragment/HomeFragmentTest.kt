@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.server.AppServer
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.HomePage
 import com.pelnotor.yiguardsthehouse.bindOnServer
 import com.pelnotor.yiguardsthehouse.firstOf
@@ -21,12 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Main screen's home tab: A3 the camera-list / monitor pager, A4 the camera list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class HomeFragmentTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

@@ -31,14 +31,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
 /** A8 monitor mode: this device's QR code, camera on (preview and push), front/back, focus, off. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class MonitorFragmentTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()

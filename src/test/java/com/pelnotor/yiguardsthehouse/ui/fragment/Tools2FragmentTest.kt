@@ -3,7 +3,6 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 import android.view.View
 import app.api.server.AppServer
 import com.pelnotor.yiguardsthehouse.HomePage
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.idleMainUntil
 import com.pelnotor.yiguardsthehouse.tap
@@ -16,12 +15,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** A10 the tools strip of the home page: each tool opens its module's page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class Tools2FragmentTest {
 
     private val server = AppServer(0, File("stubs/files")).start().pointAppHere()
