@@ -1,7 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import android.widget.ImageView
-import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.firstOf
 import com.pelnotor.yiguardsthehouse.tap
 import com.pelnotor.yiguardsthehouse.testApp
@@ -32,7 +31,6 @@ class CourseFragmentTest {
         ActivityLauncher(testApp).startFragment(CourseFragment::class.java)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(testApp).nextStartedActivity).setup().get()
         val course = host.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as CourseFragment
-        assertTrue(course.requireView().findText("使用教程\n1. 监控端：在另一部手机上打开“监控”页，开启摄像头。\n2. 观看端：点“添加摄像头”，扫描监控端的二维码并命名。\n3. 在列表中点摄像头即可观看。") != null)
         course.requireView().firstOf<ImageView>()!!.tap()
         assertTrue(host.isFinishing)
 

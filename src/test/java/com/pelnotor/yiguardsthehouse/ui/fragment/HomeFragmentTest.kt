@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.server.AppServer
 import com.pelnotor.yiguardsthehouse.HomePage
 import com.pelnotor.yiguardsthehouse.bindOnServer
+import com.pelnotor.yiguardsthehouse.databinding.DialogCourseBinding
+import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.firstOf
 import com.pelnotor.yiguardsthehouse.idleMainUntil
 import com.pelnotor.yiguardsthehouse.signIn
@@ -13,6 +15,7 @@ import com.pelnotor.yiguardsthehouse.tap
 import com.pelnotor.yiguardsthehouse.testApp
 import com.welsalia.common.LoginStateHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Main screen's home tab: A3 the camera-list / monitor pager, A4 the camera list. */
+/** Main screen's home tab: A3 the camera-list / monitor pager, A4 the camera list, A9 the how-to dialog on both pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
@@ -71,15 +74,28 @@ class HomeFragmentTest {
         idleMainUntil { cameras == listOf("-11111") }
     }
 
+    /** A9: the how-to dialog shows the course layout; a tap anywhere closes it. */
+    private fun courseShowsAndCloses(root: View) {
+        root.findText("使用教程")!!.tap()
+        fun shown() = page.main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull { it.isAdded }
+        idleMainUntil { shown()?.view != null }
+        assertEquals(2131558527, shown()!!.layoutRes)
+        shown()!!.binding as DialogCourseBinding
+        shown()!!.requireView().tap()
+        idleMainUntil { shown() == null }
+    }
+
     @Test
-    fun switchButtonsMoveBetweenListAndMonitor() {
+    fun switchButtonsMoveBetweenListAndMonitorEachWithTheCourse() {
         openHome()
         val pager = page.mainHome.getDataBinding().vpHome
         assertEquals(0, pager.currentItem)
+        courseShowsAndCloses(binding.root)
         binding.root.firstOf<android.widget.ImageView>()!!.tap()
         idleMainUntil { pager.currentItem == 1 }
 
         val monitor = page.mainHome.childFragmentManager.fragments.filterIsInstance<MonitorFragment>().first()
+        courseShowsAndCloses(monitor.requireView())
         monitor.requireView().firstOf<android.widget.ImageView>()!!.tap()
         idleMainUntil { pager.currentItem == 0 }
     }
