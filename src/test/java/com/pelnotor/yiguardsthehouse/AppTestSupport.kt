@@ -1,33 +1,12 @@
 package com.pelnotor.yiguardsthehouse
 
-import android.os.Looper
 import com.pelnotor.yiguardsthehouse.database.RoomManager
-import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper (and lets Room's and the coroutines' threads work) until [done] holds. */
-fun waitUntil(done: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-}
 
 /** Closes the app's Room database and forgets it, so the next test starts with a fresh file. */
 fun forgetRoom() {
     val field = RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
     (field.get(null) as RoomManager?)?.close()
     field.set(null, null)
-}
-
-/** The first TextView under [root] that shows [text]. */
-fun findText(root: android.view.View, text: String): android.widget.TextView? {
-    if (root is android.widget.TextView && root.text.toString() == text) return root
-    if (root is android.view.ViewGroup) {
-        for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
-    }
-    return null
 }
 
 /** Writes a decision the way the app does (Room refuses the main thread). */
@@ -44,7 +23,7 @@ fun storedDecision(id: Long): com.pelnotor.yiguardsthehouse.database.table.Decis
     val seen = java.util.concurrent.atomic.AtomicBoolean()
     val observer = androidx.lifecycle.Observer<com.pelnotor.yiguardsthehouse.database.table.Decision?> { seen.set(true) }
     live.observeForever(observer)
-    waitUntil { seen.get() }
+    idleMainUntil { seen.get() }
     live.removeObserver(observer)
     return live.value
 }

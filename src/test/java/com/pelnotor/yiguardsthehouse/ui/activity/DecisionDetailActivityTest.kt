@@ -4,12 +4,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.pelnotor.yiguardsthehouse.R
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.forgetRoom
 import com.pelnotor.yiguardsthehouse.insertDecision
 import com.pelnotor.yiguardsthehouse.storedDecision
-import com.pelnotor.yiguardsthehouse.waitUntil
+import com.pelnotor.yiguardsthehouse.idleMainUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,11 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class DecisionDetailActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -48,56 +45,56 @@ class DecisionDetailActivityTest {
 
     private fun addOption(page: DecisionDetailActivity, text: String) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click throttle
-        findText(page.binding.root, "添加选项")!!.performClick()
+        page.binding.root.findText("添加选项")!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = shadowOf(app).latestPopupWindow.contentView
         dialog.findViewById<EditText>(R.id.et_iput)!!.setText(text)
-        findText(dialog, "确定")!!.performClick()
+        dialog.findText("确定")!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test
     fun editsTheShownDecisionAndSavesIt() {
-        waitUntil { storedDecision(1) != null }
+        idleMainUntil { storedDecision(1) != null }
         val page = openDetail(1)
         assertEquals("喝什么奶茶", page.binding.etTitle.text.toString())
         assertEquals(8, options(page).size)
-        assertEquals(View.GONE, findText(page.binding.root, "添加选项")!!.visibility)
+        assertEquals(View.GONE, page.binding.root.findText("添加选项")!!.visibility)
 
-        findText(page.binding.hbHead, "编辑")!!.performClick()
-        assertNotNull(findText(page.binding.hbHead, "完成"))
+        page.binding.hbHead.findText("编辑")!!.performClick()
+        assertNotNull(page.binding.hbHead.findText("完成"))
         page.binding.rvDecision.getChildAt(0).findViewById<View>(R.id.iv_del)!!.performClick()
         assertEquals(7, options(page).size)
         addOption(page, "蜜雪")
         assertEquals("蜜雪", options(page).last())
         page.binding.etTitle.setText("今天喝什么")
-        findText(page.binding.hbHead, "完成")!!.performClick()
+        page.binding.hbHead.findText("完成")!!.performClick()
 
-        assertNotNull(findText(page.binding.hbHead, "编辑"))
-        waitUntil { storedDecision(1)!!.title == "今天喝什么" }
+        assertNotNull(page.binding.hbHead.findText("编辑"))
+        idleMainUntil { storedDecision(1)!!.title == "今天喝什么" }
         assertEquals(listOf("奈雪悦色", "亮丽叶色", "喜茶", "米雪冰城", "茶雪的茶", "一点点", "COCO", "蜜雪"), storedDecision(1)!!.item)
     }
 
     @Test
     fun addModeInsertsANewDecision() {
-        waitUntil { storedDecision(1) != null }
+        idleMainUntil { storedDecision(1) != null }
         val page = openDetail(null)
         assertEquals("", page.binding.etTitle.text.toString())
         listOf("一", "二", "三", "四").forEach { addOption(page, it) }
         page.binding.etTitle.setText("几点起床")
-        findText(page.binding.hbHead, "保存")!!.performClick()
+        page.binding.hbHead.findText("保存")!!.performClick()
         assertTrue(page.isFinishing)
-        waitUntil { storedDecision(2) != null }
+        idleMainUntil { storedDecision(2) != null }
         assertEquals("几点起床", storedDecision(2)!!.title)
         assertEquals(listOf("一", "二", "三", "四"), storedDecision(2)!!.item)
     }
 
     @Test
     fun optionsCannotGoBelowFour() {
-        waitUntil { storedDecision(1) != null }
+        idleMainUntil { storedDecision(1) != null }
         insertDecision("周末去哪", listOf("山", "海", "湖", "城"))
         val page = openDetail(2)
-        findText(page.binding.hbHead, "编辑")!!.performClick()
+        page.binding.hbHead.findText("编辑")!!.performClick()
         page.binding.rvDecision.getChildAt(0).findViewById<View>(R.id.iv_del)!!.performClick()
         assertEquals("选项最少需要设置4个", ShadowToast.getTextOfLatestToast())
         assertEquals(4, options(page).size)

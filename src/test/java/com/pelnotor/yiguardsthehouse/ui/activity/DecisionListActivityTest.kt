@@ -6,14 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnotor.yiguardsthehouse.R
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.database.table.Decision
 import com.pelnotor.yiguardsthehouse.databinding.FragmentDecisionBinding
 import com.pelnotor.yiguardsthehouse.forgetRoom
 import com.pelnotor.yiguardsthehouse.insertDecision
 import com.pelnotor.yiguardsthehouse.ui.fragment.DecisionFragment
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionViewModel
-import com.pelnotor.yiguardsthehouse.waitUntil
+import com.pelnotor.yiguardsthehouse.idleMainUntil
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -26,11 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class DecisionListActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -51,7 +48,7 @@ class DecisionListActivityTest {
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val wheel = host.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.fragmentContainer) as DecisionFragment
         val wheelVm = wheel.viewModel as DecisionViewModel
-        waitUntil { wheelVm.decisionLive.value != null }
+        idleMainUntil { wheelVm.decisionLive.value != null }
         insertDecision("午饭吃什么", listOf("面", "饭", "粉", "饺子"))
         insertDecision("周末去哪", listOf("山", "海", "湖", "城"))
 
@@ -62,14 +59,14 @@ class DecisionListActivityTest {
         val controller = Robolectric.buildActivity(DecisionListActivity::class.java, request).setup()
         val page = controller.get()
         val list = page.binding.rvList
-        waitUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
+        idleMainUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
         assertEquals("周末去哪", (row(list, 0, R.id.tv_item) as TextView).text.toString())
 
         // delete: the seeded decision (id 1, last row) is kept, another one goes
         row(list, 2, R.id.tv_del).performClick()
         assertEquals("此决定不可删除", ShadowToast.getTextOfLatestToast())
         row(list, 0, R.id.tv_del).performClick()
-        waitUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        idleMainUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
 
         // start: the detail page of that row
         row(list, 0, R.id.iv_edit).performClick()
@@ -81,7 +78,7 @@ class DecisionListActivityTest {
         row(list, 0, R.id.tv_item).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, shadowOf(page).resultIntent)
-        waitUntil { wheelVm.decisionLive.value?.title == "午饭吃什么" }
+        idleMainUntil { wheelVm.decisionLive.value?.title == "午饭吃什么" }
         assertEquals("午饭吃什么", (column.getChildAt(0) as TextView).text.toString())
 
         // add: the detail page with no decision (add mode)

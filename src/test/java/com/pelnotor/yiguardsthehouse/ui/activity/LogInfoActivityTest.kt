@@ -3,7 +3,6 @@ package com.pelnotor.yiguardsthehouse.ui.activity
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.model.LogInfoEntity
 import com.pelnotor.yiguardsthehouse.repository.LogInfoRepository
@@ -19,11 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class LogInfoActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -62,7 +59,7 @@ class LogInfoActivityTest {
         assertEquals("""{"time":1000,"tag":"pull","logInfo":"first"}""", clip.getItemAt(0).text.toString())
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast())
 
-        findText(page.binding.hbHead, "清除")!!.performClick()
+        page.binding.hbHead.findText("清除")!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(page.viewModel.logs.value!!.isEmpty())
         assertEquals("", LogInfoRepository.logJson)

@@ -1,5 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.activity
 
+import com.welsalia.common.LoginStateHelper
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -41,6 +42,7 @@ class WatchActivityTest {
     @After
     fun tearDown() {
         server.stop()
+        LoginStateHelper.logout(testApp)
         stopKoin()
     }
 

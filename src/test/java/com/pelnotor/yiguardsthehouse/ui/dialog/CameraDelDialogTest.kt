@@ -1,5 +1,7 @@
 package com.pelnotor.yiguardsthehouse.ui.dialog
 
+import com.pelnotor.yiguardsthehouse.testApp
+import com.welsalia.common.LoginStateHelper
 import app.api.server.AppServer
 import com.pelnotor.yiguardsthehouse.HomePage
 import com.pelnotor.yiguardsthehouse.R
@@ -29,6 +31,7 @@ class CameraDelDialogTest {
     @After
     fun tearDown() {
         server.stop()
+        LoginStateHelper.logout(testApp)
         stopKoin()
     }
 

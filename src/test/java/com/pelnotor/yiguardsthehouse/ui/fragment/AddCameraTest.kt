@@ -1,5 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
+import com.welsalia.common.LoginStateHelper
 import android.app.Activity
 import android.content.Intent
 import app.api.server.AppServer
@@ -41,6 +42,7 @@ class AddCameraTest {
     @After
     fun tearDown() {
         server.stop()
+        LoginStateHelper.logout(testApp)
         stopKoin()
     }
 

@@ -2,7 +2,6 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import android.view.ViewGroup
 import android.widget.TextView
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.database.table.Decision
 import com.pelnotor.yiguardsthehouse.databinding.FragmentDecisionBinding
 import com.pelnotor.yiguardsthehouse.forgetRoom
@@ -10,7 +9,7 @@ import com.pelnotor.yiguardsthehouse.insertDecision
 import com.pelnotor.yiguardsthehouse.ui.activity.DecisionDetailActivity
 import com.pelnotor.yiguardsthehouse.ui.activity.DecisionListActivity
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionViewModel
-import com.pelnotor.yiguardsthehouse.waitUntil
+import com.pelnotor.yiguardsthehouse.idleMainUntil
 import com.welsalia.base.R
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentContainerActivity
@@ -25,11 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class DecisionFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -60,7 +57,7 @@ class DecisionFragmentTest {
         val fragment = openWheel()
         val binding = fragment.getViewBinding() as FragmentDecisionBinding
         val vm = fragment.viewModel as DecisionViewModel
-        waitUntil { vm.decisionLive.value != null }
+        idleMainUntil { vm.decisionLive.value != null }
         val decision = vm.decisionLive.value!!
         assertEquals(1L, decision.id)
         assertEquals(8, decision.item.size)
@@ -75,7 +72,7 @@ class DecisionFragmentTest {
 
         // option -> the list page (for a result), decision -> the detail of the shown decision
         option(binding).performClick()
-        waitUntil { shadowOf(fragment.requireActivity()).peekNextStartedActivityForResult() != null }
+        idleMainUntil { shadowOf(fragment.requireActivity()).peekNextStartedActivityForResult() != null }
         val list = shadowOf(fragment.requireActivity()).nextStartedActivityForResult.intent
         assertEquals(DecisionListActivity::class.java.name, list.component!!.className)
         decide(binding).performClick()
@@ -87,12 +84,12 @@ class DecisionFragmentTest {
     @Test
     fun wheelTakesOnlyFourToEightOptions() {
         val vm = openWheel().viewModel as DecisionViewModel
-        waitUntil { vm.decisionLive.value != null }
+        idleMainUntil { vm.decisionLive.value != null }
         vm.decisionId.value = insertDecision("三选一", listOf("a", "b", "c"))
-        waitUntil { vm.decisionLive.value?.title == "三选一" }
+        idleMainUntil { vm.decisionLive.value?.title == "三选一" }
         assertEquals("决定选项小于4个，无法展示", ShadowToast.getTextOfLatestToast())
         vm.decisionId.value = insertDecision("九选一", (1..9).map { "$it" })
-        waitUntil { vm.decisionLive.value?.title == "九选一" }
+        idleMainUntil { vm.decisionLive.value?.title == "九选一" }
         assertEquals("决定选项大于8个，无法展示", ShadowToast.getTextOfLatestToast())
     }
 }

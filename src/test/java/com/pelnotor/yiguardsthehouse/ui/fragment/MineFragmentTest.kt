@@ -2,7 +2,6 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import android.content.Intent
 import android.view.View
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.findText
 import com.pelnotor.yiguardsthehouse.ui.activity.LogInfoActivity
 import com.welsalia.base.util.ActivityLauncher
@@ -23,11 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class MineFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -50,7 +47,7 @@ class MineFragmentTest {
     /** Taps the row labelled [label] (the row is the label's parent) and returns what it started. */
     private fun tap(mine: MineFragment, label: String): Intent? {
         android.os.SystemClock.sleep(600) // past the rows' click throttle
-        (findText(mine.requireView(), label)!!.parent as View).performClick()
+        (mine.requireView().findText(label)!!.parent as View).performClick()
         return shadowOf(host).nextStartedActivity
     }
 
@@ -61,12 +58,12 @@ class MineFragmentTest {
         val mine = openMine()
         val binding = mine.getDataBinding()
         assertEquals("立即登录", binding.userName.text.toString())
-        assertTrue(findText(binding.root, "立即开通会员，享受更多功能")!!.isShown)
+        assertTrue(binding.root.findText("立即开通会员，享受更多功能")!!.isShown)
 
         (binding.userName.parent as View).performClick()
         assertEquals(WeChatLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         android.os.SystemClock.sleep(600)
-        (findText(binding.root, "立即开通会员，享受更多功能")!!.parent as View).performClick()
+        (binding.root.findText("立即开通会员，享受更多功能")!!.parent as View).performClick()
         assertEquals(VipFragment::class.java.name, shadowOf(host).nextStartedActivity.fragment())
         assertEquals(ContactUsFragment::class.java.name, tap(mine, "联系我们")!!.fragment())
         val privacy = tap(mine, "隐私清单")!!

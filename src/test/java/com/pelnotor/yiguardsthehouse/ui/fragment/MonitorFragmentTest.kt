@@ -1,5 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
+import com.welsalia.common.LoginStateHelper
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -45,6 +46,7 @@ class MonitorFragmentTest {
     @After
     fun tearDown() {
         server.stop()
+        LoginStateHelper.logout(testApp)
         stopKoin()
     }
 

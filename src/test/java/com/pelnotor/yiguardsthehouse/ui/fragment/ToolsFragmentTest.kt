@@ -3,7 +3,6 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.R
@@ -18,10 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class ToolsFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -2,7 +2,6 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.findText
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.LoginStateHelper
@@ -22,13 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class VipFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -69,7 +66,7 @@ class VipFragmentTest {
         goods.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals("年度会员", vm.selectedGood.value!!.goodInfo.name)
         assertFalse(vm.goods.value!![0].select.get())
-        findText(page.binding.root, "支付宝支付")!!.let { (it.parent as android.view.View).performClick() }
+        page.binding.root.findText("支付宝支付")!!.let { (it.parent as android.view.View).performClick() }
         assertEquals(PayChannel.ALIPAY, vm.payChannel.value)
 
         // the ticker rolls on its own
@@ -79,7 +76,7 @@ class VipFragmentTest {
         assertTrue(roll.getChildAt(0).left < start)
 
         // pay: signed out -> sign in first; signed in -> the billing stand-in leaves it unpaid
-        val pay = findText(page.binding.root, "立即开通")!!
+        val pay = page.binding.root.findText("立即开通")!!
         pay.performClick()
         assertEquals(WeChatLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         LoginStateHelper.login(app, User(7L, "小明"))
