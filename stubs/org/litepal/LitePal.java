@@ -25,6 +25,7 @@ public class LitePal {
     /** Opens (creating on first use) the database "litepal.db" of the app. */
     public static synchronized void initialize(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (helper != null) helper.close();
         helper = new SQLiteOpenHelper(app, "litepal.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) { }
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }

@@ -10,35 +10,23 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.di2.ModuleDefinitions
 import com.cydeno.spreadaccounting.data.adapter.ExpenseCategories
 import com.cydeno.spreadaccounting.data.bean.CheckTable
+import com.pelnotor.yiguardsthehouse.ui.activity.MainActivity
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentContainerActivity
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import util.DateUtil
 import java.time.Duration
 
-/** What the bookkeeping tests share: the app's start (LitePal, Koin), records, pages and views. */
+/** What the bookkeeping tests share: records, pages and views. */
 object BookkeepingTestSupport {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     private var seq = 0L
-
-    /** What MyApplication does for this module: LitePal and the module's Koin definitions. */
-    fun start() {
-        LitePal.initialize(app)
-        startKoin {
-            androidContext(app)
-            modules(ModuleDefinitions.viewModelModule, ModuleDefinitions.networkModule)
-        }
-    }
 
     /** Stores a record the way the add page does; [income] false is an expense. */
     fun record(y: Int, m: Int, d: Int, amount: Double, index: Int, income: Boolean = index >= 16, created: Long = System.currentTimeMillis() + seq++): CheckTable =
@@ -47,6 +35,14 @@ object BookkeepingTestSupport {
             yearTimeStamp = DateUtil.toTimestamp(y, 1, 1), monthTimeStamp = DateUtil.toTimestamp(y, m, 1),
             dayTimestamp = DateUtil.toTimestamp(y, m, d), classification = ExpenseCategories.categories[index].title, classificationIndex = index, amount = amount
         ).also { it.save() }
+
+    /** The 记账 tab as the app shows it: the main page the start leads to, its tab "记账" tapped. */
+    fun home(): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idle()
+        click(root, "记账")
+        return root
+    }
 
     /** Opens [page] as the framework does (ActivityLauncher starts the container activity) and shows it. */
     fun open(page: Class<out Fragment>, vararg extras: Pair<String, Any?>): FragmentActivity {

@@ -2,20 +2,18 @@ package com.cydeno.spreadaccounting.module.add
 
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.app
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.click
+import com.cydeno.spreadaccounting.BookkeepingTestSupport.home
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.dialog
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.record
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.showStarted
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
 import com.cydeno.spreadaccounting.data.bean.CheckTable
-import com.cydeno.spreadaccounting.module.home_page.KeepAccountHomeFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -29,9 +27,6 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class AddDetailsFragmentTest {
-
-    @Before
-    fun setUp() = start()
 
     @After
     fun tearDown() {
@@ -48,7 +43,7 @@ class AddDetailsFragmentTest {
         val (y, m, d) = today()
         record(y, m, d, 12.5, 0)
         val other = record(y, m, d, 30.0, 0)
-        click(open(KeepAccountHomeFragment::class.java).window.decorView, "-12.5")
+        click(home(), "-12.5")
         val details = showStarted()
         val page = details.window.decorView
         for (shown in listOf("餐饮", "-12.5", "r0", SimpleDateFormat("yyyy年MM月dd日").format(Date()))) {

@@ -7,7 +7,6 @@ import com.cydeno.spreadaccounting.BookkeepingTestSupport.keys
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.page
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.record
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.tapDay
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.views
@@ -18,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -30,9 +28,6 @@ import util.DateUtil
 /** The add page's rules: calculator mode, no future day, save and next, edit in place. */
 @RunWith(RobolectricTestRunner::class)
 class AddListFragmentTest {
-
-    @Before
-    fun setUp() = start()
 
     @After
     fun tearDown() {

@@ -2,21 +2,18 @@ package com.cydeno.spreadaccounting.module.add
 
 import android.widget.EditText
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.click
+import com.cydeno.spreadaccounting.BookkeepingTestSupport.home
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.clickIcon
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.idle
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.keys
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.page
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.showStarted
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
 import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
-import com.cydeno.spreadaccounting.module.home_page.KeepAccountHomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -26,9 +23,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AddTabFragmentTest {
-
-    @Before
-    fun setUp() = start()
 
     @After
     fun tearDown() {
@@ -40,7 +34,7 @@ class AddTabFragmentTest {
     /** B2: from the 记账 tab's "+": pick a category, type the amount and a remark, save. */
     @Test
     fun addsAnExpenseFromTheHomeTab() {
-        clickIcon(open(KeepAccountHomeFragment::class.java).window.decorView, "记一笔")
+        clickIcon(home(), "记一笔")
         val activity = showStarted()
         val page = page(activity)
         click(page, "餐饮")

@@ -1,21 +1,18 @@
 package com.cydeno.spreadaccounting.module.analyze
 
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.click
+import com.cydeno.spreadaccounting.BookkeepingTestSupport.home
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.dialog
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.page
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.record
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.showStarted
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.tapMonth
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.views
-import com.cydeno.spreadaccounting.module.home_page.KeepAccountHomeFragment
 import com.github.mikephil.charting.charts.BarChart
 import com.haibin.calendarview.CalendarView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -26,9 +23,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class CollectListFragmentTest {
-
-    @Before
-    fun setUp() = start()
 
     @After
     fun tearDown() {
@@ -48,7 +42,7 @@ class CollectListFragmentTest {
         record(y, other, 3, 100.0, 16)
         record(y, other, 10, 20.0, 14)
 
-        click(open(KeepAccountHomeFragment::class.java).window.decorView, "本月支出")
+        click(home(), "本月支出")
         val activity = showStarted()
         var page = page(activity)
         assertEquals(1, texts(page, "$y-$m").size)

@@ -2,10 +2,10 @@ package com.cydeno.spreadaccounting.module.analyze
 
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.click
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.dialog
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
+import com.cydeno.spreadaccounting.BookkeepingTestSupport.home
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.page
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.record
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
+import com.cydeno.spreadaccounting.BookkeepingTestSupport.showStarted
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.tapMonth
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.views
@@ -13,7 +13,6 @@ import com.github.mikephil.charting.charts.PieChart
 import com.haibin.calendarview.CalendarView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -29,13 +28,13 @@ class RankingListFragmentTest {
     private val y = now.get(Calendar.YEAR)
     private val m = now.get(Calendar.MONTH) + 1
 
-    @Before
-    fun setUp() = start()
-
     @After
     fun tearDown() {
         stopKoin()
     }
+
+    /** The bill pages as the 记账 tab opens them (its header). */
+    private fun analyze() = click(home(), "本月支出").let { showStarted() }
 
     /** B5: this month's expense by category, largest first, with its share; top three or all. */
     @Test
@@ -46,7 +45,7 @@ class RankingListFragmentTest {
         record(y, m, 1, 20.0, 14)
         record(y, m, 1, 10.0, 15)
         record(y, m, 1, 500.0, 16)
-        val activity = open(AnalyzeTabFragment::class.java)
+        val activity = analyze()
         click(activity.window.decorView, "消费排行")
         val page = page(activity)
         for (shown in listOf("餐饮", "(40.00%)", "¥40.0", "交通", "(30.00%)", "娱乐", "(20.00%)")) {
@@ -70,7 +69,7 @@ class RankingListFragmentTest {
         record(y, m, 1, 100.0, 0)
         record(y, other, 2, 30.0, 0)
         record(y, other, 5, 10.0, 8)
-        val activity = open(AnalyzeTabFragment::class.java)
+        val activity = analyze()
         click(page(activity), "$y-$m")
         tapMonth(views<CalendarView>(dialog(activity)).single(), other)
         click(activity.window.decorView, "消费排行")

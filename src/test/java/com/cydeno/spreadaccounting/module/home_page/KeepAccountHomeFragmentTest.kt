@@ -1,14 +1,10 @@
 package com.cydeno.spreadaccounting.module.home_page
 
-import androidx.recyclerview.widget.RecyclerView
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
+import com.cydeno.spreadaccounting.BookkeepingTestSupport.home
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.record
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
-import com.cydeno.spreadaccounting.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -18,15 +14,12 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class KeepAccountHomeFragmentTest {
 
-    @Before
-    fun setUp() = start()
-
     @After
     fun tearDown() {
         stopKoin()
     }
 
-    /** B1: this month's expense, income and balance; today's records only in the list. */
+    /** B1, from the start: this month's expense, income and balance; today's records only in the list. */
     @Test
     fun showsThisMonthTotalsAndTodaysRecords() {
         val now = Calendar.getInstance()
@@ -38,12 +31,12 @@ class KeepAccountHomeFragmentTest {
         record(y, m, if (d == 1) 2 else 1, 7.5, 3)
         record(if (m == 1) y - 1 else y, if (m == 1) 12 else m - 1, 1, 50.0, 3)
 
-        val page = open(KeepAccountHomeFragment::class.java).window.decorView
+        val page = home()
         assertEquals(1, texts(page, "¥20.0").size)
         assertEquals(1, texts(page, "收入: 100.0").size)
         assertEquals(1, texts(page, "结余: 80.0").size)
-        assertEquals(2, page.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
         assertEquals(1, texts(page, "-12.5").size)
         assertEquals(1, texts(page, "+100.0").size)
+        assertEquals(0, texts(page, "-7.5").size + texts(page, "-50.0").size)
     }
 }

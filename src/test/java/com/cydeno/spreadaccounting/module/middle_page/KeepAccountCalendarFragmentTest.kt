@@ -5,7 +5,6 @@ import com.cydeno.spreadaccounting.BookkeepingTestSupport.clickIcon
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.click
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.record
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.tapDay
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.tapMonth
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
@@ -15,7 +14,6 @@ import com.haibin.calendarview.CalendarView
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -33,9 +31,6 @@ class KeepAccountCalendarFragmentTest {
     private val y = now.get(Calendar.YEAR)
     private val m = now.get(Calendar.MONTH) + 1
     private val d = now.get(Calendar.DAY_OF_MONTH)
-
-    @Before
-    fun setUp() = start()
 
     @After
     fun tearDown() {

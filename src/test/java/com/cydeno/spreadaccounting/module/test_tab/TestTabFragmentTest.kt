@@ -5,14 +5,12 @@ import com.cydeno.spreadaccounting.BookkeepingTestSupport.click
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.dialog
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.open
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.showStarted
-import com.cydeno.spreadaccounting.BookkeepingTestSupport.start
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.texts
 import com.cydeno.spreadaccounting.BookkeepingTestSupport.views
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.TestFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -23,9 +21,6 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class TestTabFragmentTest {
-
-    @Before
-    fun setUp() = start()
 
     @After
     fun tearDown() {
