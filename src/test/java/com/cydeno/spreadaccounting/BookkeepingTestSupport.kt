@@ -24,6 +24,12 @@ import java.time.Duration
 /** What the bookkeeping tests share: records, pages and views. */
 object BookkeepingTestSupport {
 
+    init {
+        // List diffs run on the thread that submits them, so idle() sees their results whatever the machine's load.
+        androidx.recyclerview.widget.AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor")
+            .apply { isAccessible = true }.set(null, java.util.concurrent.Executor { it.run() })
+    }
+
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     private var seq = 0L
@@ -61,12 +67,9 @@ object BookkeepingTestSupport {
         return activity
     }
 
-    /** Runs what is posted (data binding, coroutines, frames), also what list diffs post back from their thread. */
+    /** Runs what is posted (data binding, coroutines, frames, list diffs' results). */
     fun idle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(30)
-        }
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
