@@ -11,8 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,10 +24,6 @@ class CalculatorFragmentTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(app.viewmodel.viewModelModule)
-        }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ActivityLauncher.with(host).startFragment(CalculatorFragment::class.java)
         page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)

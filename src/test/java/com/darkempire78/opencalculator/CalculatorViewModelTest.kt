@@ -1,8 +1,10 @@
 package com.darkempire78.opencalculator
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -10,6 +12,9 @@ import org.robolectric.RuntimeEnvironment
 class CalculatorViewModelTest {
 
     private val vm = CalculatorViewModel(RuntimeEnvironment.getApplication())
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun calc(expression: String) = vm.calculate(expression, ".", ",")
 
