@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,12 +26,12 @@ import java.time.Duration
 /** Test host: the app's Koin modules, and the pages the code starts, run as the launcher runs them. */
 object Pages {
 
-    /** Starts Koin with the tax and house-loan modules, unless the application has started it. */
-    fun startAppKoin() {
+    /** Starts Koin with [modules] (the tax and house-loan ones by default), unless the application has started it. */
+    fun startAppKoin(vararg modules: Module = arrayOf(AppModules.viewModelModule)) {
         if (GlobalContext.getOrNull() != null) return
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModules.viewModelModule)
+            modules(*modules)
         }
     }
 

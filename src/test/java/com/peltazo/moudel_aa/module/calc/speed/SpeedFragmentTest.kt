@@ -2,34 +2,22 @@ package com.peltazo.moudel_aa.module.calc.speed
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import com.darkempire78.opencalculator.R
-import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.base.util.FragmentContainerActivity
+import com.pellalor.swgj.Pages
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedFragmentTest {
 
     @Before
-    fun setUp() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(app.viewmodel.viewModelModule)
-        }
-    }
+    fun setUp() = Pages.startAppKoin(app.viewmodel.viewModelModule)
 
     @After
     fun tearDown() = stopKoin()
@@ -40,13 +28,9 @@ class SpeedFragmentTest {
      */
     @Test
     fun keypadTypesIntoTheFocusedField() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.with(host).startFragment(SpeedFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().get()
-        val fragment = page.supportFragmentManager.fragments.single() as SpeedFragment
+        val fragment = Pages.launch(SpeedFragment::class.java)
         val binding = fragment.mViewBinding
-        val tap = { id: Int -> page.findViewById<TextView>(id)!!.performClick(); Unit }
+        val tap = { id: Int -> fragment.requireActivity().findViewById<TextView>(id)!!.performClick(); Unit }
         binding.toUnit.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView
             .performItemClick(null, fragment.viewModel.units.indexOfFirst { it.name == "千米/时" }, 0)

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.darkempire78.opencalculator.R
+import com.pellalor.swgj.Pages
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -11,12 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,10 +26,7 @@ class StrongFragmentTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(app.viewmodel.viewModelModule)
-        }
+        Pages.startAppKoin(app.viewmodel.viewModelModule)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ActivityLauncher.with(host).startFragment(StrongFragment::class.java)
         page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
