@@ -3,7 +3,6 @@ package com.pellalor.swgj.module.page.shenbao
 import android.os.Looper
 import app.api.server.AppServer
 import com.pellalor.swgj.Pages
-import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -60,7 +59,8 @@ class ShenBaoFileFragmentTest {
     fun downloadAfterClosedDialogCompletes() {
         val page = Pages.launch(ShenBaoFileFragment::class.java)
         Pages.clickText(page, "下载个税申报表格")
-        Pages.clickText(page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single(), "取消")
+        // The dialog the page keeps: the small form may be in before the test can look for it.
+        Pages.click(Pages.viewWithText(page.updateDialog!!.binding.root, "取消")!!)
         Thread.sleep(500)
         Pages.settle()
         val before = ShadowToast.shownToastCount()
