@@ -27,6 +27,8 @@ class MortgageFragmentTest {
 
     @After
     fun tearDown() {
+        // The user LiveData outlives the test.
+        LoginStateHelper.logout(RuntimeEnvironment.getApplication())
         stopKoin()
     }
 

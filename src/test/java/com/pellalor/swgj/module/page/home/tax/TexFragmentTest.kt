@@ -22,6 +22,8 @@ class TexFragmentTest {
 
     @After
     fun tearDown() {
+        // The user LiveData outlives the test.
+        LoginStateHelper.logout(RuntimeEnvironment.getApplication())
         stopKoin()
     }
 
