@@ -13,7 +13,7 @@ final class AddCameraLambda(
     private val homeFragment: HomeFragment
 ) : () -> Unit {
     override fun invoke() {
-        // A null isMonitoring value counts as not monitoring.
+        // A null monitorState value counts as not monitoring.
         if (MyApplication.viewModel.monitorState.value == true) {
             FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
             return

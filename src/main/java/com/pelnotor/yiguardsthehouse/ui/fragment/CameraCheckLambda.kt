@@ -8,7 +8,7 @@ final class CameraCheckLambda(
     private val homeFragment: HomeFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Comparing to true treats a null isMonitoring value as not monitoring, so the permission
+        // Comparing to true treats a null monitorState value as not monitoring, so the permission
         // request still goes ahead.
         if (MyApplication.viewModel.monitorState.value == true) {
             FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
