@@ -18,10 +18,9 @@ class CalculatorViewModelTest {
 
     private fun calc(expression: String) = vm.calculate(expression, ".", ",")
 
-    /** "=" evaluates the keypad's ×/÷ and grouped numbers by precedence, rounded to 12 digits. */
+    /** Values round to 12 significant digits; a leading minus counts; no expression, no value (grouping and precedence: CalculatorFragmentTest). */
     @Test
-    fun evaluatesKeypadExpressions() {
-        assertEquals("1,264", calc("1,234+6×5"))
+    fun roundsToTwelveDigits() {
         assertEquals("0.3", calc("0.1+0.2"))
         assertEquals("0.333333333333", calc("1÷3"))
         assertEquals("-2.5", calc("-5÷2"))
