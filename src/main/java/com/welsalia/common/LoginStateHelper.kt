@@ -47,9 +47,14 @@ object LoginStateHelper {
         return System.currentTimeMillis() < end
     }
 
-    /** A signed-in user who is not VIP is offered membership. */
+    /**
+     * Whether a user who is neither VIP nor signed in is offered membership or a video before
+     * signing in (its one caller, the mortgage page, asks only then): an app switch kept with
+     * AppUtils' ("ahzy_app_switches", "vip_dialog"), off unless set.
+     */
     @JvmStatic
-    fun shouldShowVipDialog(context: Context): Boolean = isLoggedIn(context) && !isVip(context)
+    fun shouldShowVipDialog(context: Context): Boolean =
+        context.getSharedPreferences("ahzy_app_switches", Context.MODE_PRIVATE).getBoolean("vip_dialog", false)
 
     /** The channel the app was built for (manifest meta-data "CHANNEL"); "test" is the test channel. */
     @JvmStatic

@@ -5,6 +5,8 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.pellalor.swgj.Pages
 import com.pellalor.swgj.R
 import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationFragment
+import com.pellalor.swgj.module.page.vip.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -92,5 +94,21 @@ class MortgageFragmentTest {
         for (text in listOf("每月等额本金还款", "8250.0元", "49.2万元", "240月", "149.2万元")) {
             assertNotNull(text, Pages.viewWithText(result.requireView(), text))
         }
+    }
+
+    /** Switch "vip_dialog" on, signed out: 计算 offers the dialog; a video calculates, 开通会员 opens VIP. */
+    @Test
+    fun signedOutUserIsOfferedVideoOrMembershipWhenSwitchedOn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ahzy_app_switches", 0)
+            .edit().putBoolean("vip_dialog", true).commit()
+        val page = Pages.launch(MortgageFragment::class.java)
+        Pages.clickText(page, "计算")
+        Pages.clickText(page.childFragmentManager.fragments.single(), "观看视频免费计算一次")
+        assertEquals(CalculationFragment::class.java.name, Pages.startedPage(page.requireActivity()).first)
+        Pages.drop(page.requireActivity())
+        Pages.clickText(page, "计算")
+        Pages.clickText(page.childFragmentManager.fragments.single(), "开通会员")
+        val intent = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }
