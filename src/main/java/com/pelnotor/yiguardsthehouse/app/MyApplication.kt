@@ -45,18 +45,7 @@ class MyApplication : Application() {
     companion object Accessor {
         private lateinit var current: MyApplication
 
-        val instance: MyApplication @JvmName("instance") get() = current
-
         @JvmStatic
         fun getInstance(): MyApplication = current
-
-        val viewModel: AppViewModel @JvmName("viewModel") get() = current.getAppViewModel()
-
-        val appViewModel: AppViewModel @JvmName("appViewModel") get() = current.getAppViewModel()
-
-        @JvmStatic
-        fun getViewModel(): AppViewModel = current.getAppViewModel()
-
-        fun getAppViewModel(): AppViewModel = current.getAppViewModel()
     }
 }

@@ -35,7 +35,7 @@ abstract class RoomManager : RoomDatabase() {
             if (!::instance.isInitialized) {
                 instance = Room
                     .databaseBuilder(
-                        MyApplication.Accessor.getInstance(),
+                        MyApplication.getInstance(),
                         RoomManager::class.java, "multiplesmartmagnifyingglasses_db"
                     )
                     .addCallback(object : RoomDatabase.Callback() {

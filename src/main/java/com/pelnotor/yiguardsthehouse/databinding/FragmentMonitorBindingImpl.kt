@@ -435,7 +435,7 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
                 // cancelled if the fragment's lifecycle ends first.
                 fragment.lifecycleScope.launch { delayedStatusResetCoroutine() }
             } else {
-                MyApplication.getAppViewModel().mainPageIndex.value =
+                MyApplication.getInstance().getAppViewModel().mainPageIndex.value =
                     0
             }
 

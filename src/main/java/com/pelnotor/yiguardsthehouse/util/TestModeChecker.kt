@@ -13,6 +13,6 @@ object TestModeChecker {
      */
     fun isTestMode(): Boolean {
         // True only when the channel equals exactly "test"; the match is case-sensitive.
-        return LoginStateHelper.getChannel(MyApplication.instance) == "test"
+        return LoginStateHelper.getChannel(MyApplication.getInstance()) == "test"
     }
 }

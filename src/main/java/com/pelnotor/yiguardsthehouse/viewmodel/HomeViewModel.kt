@@ -51,7 +51,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
 
     override fun load() {
         // observeForever ignores lifecycles, so every call to load registers one more observer.
-        MyApplication.appViewModel.isLoggedIn.observeForever { isLoggedIn ->
+        MyApplication.getInstance().getAppViewModel().isLoggedIn.observeForever { isLoggedIn ->
             if (isLoggedIn)
                 refreshCameras()
             else

@@ -14,7 +14,7 @@ final class AddCameraLambda(
 ) : () -> Unit {
     override fun invoke() {
         // A null monitorState value counts as not monitoring.
-        if (MyApplication.viewModel.monitorState.value == true) {
+        if (MyApplication.getInstance().getAppViewModel().monitorState.value == true) {
             FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
             return
         }

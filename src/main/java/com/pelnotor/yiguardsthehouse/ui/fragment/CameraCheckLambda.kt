@@ -10,7 +10,7 @@ final class CameraCheckLambda(
     override fun invoke() {
         // Comparing to true treats a null monitorState value as not monitoring, so the permission
         // request still goes ahead.
-        if (MyApplication.viewModel.monitorState.value == true) {
+        if (MyApplication.getInstance().getAppViewModel().monitorState.value == true) {
             FragmentToaster.showToast(homeFragment, "监控正在使用摄像头，请关闭监控后添加")
             return
         }

@@ -36,7 +36,7 @@ class CameraItemClickListener(
                 val isVip = if (AppUtils.isFreeMode()) {
                     true
                 } else {
-                    LoginStateHelper.isVip(MyApplication.instance)
+                    LoginStateHelper.isVip(MyApplication.getInstance())
                 }
                 if (!isVip) { // 非vip，就要进入vip界面
                     // checkVip is true, so the VIP page opens only if the user is still not a

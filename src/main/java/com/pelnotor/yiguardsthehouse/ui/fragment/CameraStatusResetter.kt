@@ -6,6 +6,6 @@ object CameraStatusResetter : () -> Unit {
 
     override fun invoke() {
         // Switches the home pager to the monitor page (the app-wide page index).
-        MyApplication.viewModel.mainPageIndex.value = 1
+        MyApplication.getInstance().getAppViewModel().mainPageIndex.value = 1
     }
 }

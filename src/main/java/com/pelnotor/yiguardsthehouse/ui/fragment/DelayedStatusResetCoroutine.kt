@@ -8,5 +8,5 @@ suspend fun delayedStatusResetCoroutine() {
     // Suspends rather than blocks, so the caller's thread stays free. Cancelling during the wait
     // skips the reset.
     delay(500)
-    MyApplication.Accessor.viewModel.mainPageIndex.value = 0
+    MyApplication.getInstance().getAppViewModel().mainPageIndex.value = 0
 }

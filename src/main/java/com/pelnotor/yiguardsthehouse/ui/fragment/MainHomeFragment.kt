@@ -35,7 +35,7 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel
     override fun onViewReady() {
         // Each emitted index first shows an interstitial, then jumps to that page without
         // animation.
-        MyApplication.viewModel.mainPageIndex.observe(this, Observer {
+        MyApplication.getInstance().getAppViewModel().mainPageIndex.observe(this, Observer {
             AdUtils.showInterstitialForFragment(this)
             (binding as FragmentMainHomeBinding).vpHome.setCurrentItem(it, false)
         })

@@ -122,7 +122,7 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
         // Mirrors this screen's loading state into the app-wide monitorState so other screens can
         // read it.
         mViewModel.loading.observe(this) {
-            MyApplication.getViewModel().monitorState.value = it
+            MyApplication.getInstance().getAppViewModel().monitorState.value = it
         }
     }
 

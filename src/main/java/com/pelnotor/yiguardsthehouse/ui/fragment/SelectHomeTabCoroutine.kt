@@ -13,5 +13,5 @@ internal suspend fun ToolsFragment.selectHomeTab() {
     // Waits 200 ms so the page switch happens before the home tab index changes. Must run in a
     // coroutine.
     delay(200)
-    MyApplication.appViewModel.mainPageIndex.value = 0
+    MyApplication.getInstance().getAppViewModel().mainPageIndex.value = 0
 }

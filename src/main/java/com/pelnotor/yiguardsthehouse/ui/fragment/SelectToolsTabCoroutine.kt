@@ -11,5 +11,5 @@ internal suspend fun ToolsFragment.selectToolsTab() {
     mainActivity.binding.ctlTab.currentTab = 0
     // Same as selectHomeTab, but after the wait it selects home sub-tab 1 instead of 0.
     delay(200)
-    MyApplication.appViewModel.mainPageIndex.value = 1
+    MyApplication.getInstance().getAppViewModel().mainPageIndex.value = 1
 }

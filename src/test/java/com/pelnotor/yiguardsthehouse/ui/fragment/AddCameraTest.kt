@@ -118,7 +118,7 @@ class AddCameraTest {
         signIn(7)
         grantCamera()
         val page = HomePage()
-        MyApplication.viewModel.monitorState.value = true
+        MyApplication.getInstance().getAppViewModel().monitorState.value = true
         idleMainUntil { page.cameras == listOf("-11111") }
         page.row(0).findViewById<android.view.View>(R.id.add)!!.tap()
         assertEquals("监控正在使用摄像头，请关闭监控后添加", ShadowToast.getTextOfLatestToast())

@@ -79,7 +79,7 @@ class MonitorFragmentTest {
 
         cameraIcon.tap()
         idleMainUntil { liveOnServer(server, device) }
-        assertEquals(true, MyApplication.viewModel.monitorState.value)
+        assertEquals(true, MyApplication.getInstance().getAppViewModel().monitorState.value)
         button("关闭")
         button("对焦").tap()
         assertEquals("正在对焦", ShadowToast.getTextOfLatestToast())
@@ -93,7 +93,7 @@ class MonitorFragmentTest {
         assertEquals("正在关闭摄像头", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         idleMainUntil { page.mainHome.getDataBinding().vpHome.currentItem == 0 && !liveOnServer(server, device) }
-        assertEquals(false, MyApplication.viewModel.monitorState.value)
+        assertEquals(false, MyApplication.getInstance().getAppViewModel().monitorState.value)
         button("开启")
     }
 
