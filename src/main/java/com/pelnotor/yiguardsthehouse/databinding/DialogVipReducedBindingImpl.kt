@@ -76,7 +76,7 @@ class DialogVipReducedBindingImpl private constructor(component: DataBindingComp
         val alipayDrawable: Drawable?
         val wechatDrawable: Drawable?
         if (j10 != 0L) {
-            val payChannel = vipViewModel?.payChannelLiveData
+            val payChannel = vipViewModel?.oPayChannel
             // Registering on every pass makes the binding follow whichever LiveData the current
             // view model holds; its changes come back through onFieldChange with local id 0.
             updateLiveDataRegistration(0, payChannel)

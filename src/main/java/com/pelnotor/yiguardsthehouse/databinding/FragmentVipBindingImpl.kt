@@ -313,7 +313,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
             }
 
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val oPayChannelEnableList: ObservableArrayList<PayChannel>? = viewModel?.payChannelEnableList
+                val oPayChannelEnableList: ObservableArrayList<PayChannel>? = viewModel?.oPayChannelEnableList
                 updateRegistration(2, oPayChannelEnableList)
                 if (oPayChannelEnableList != null) {
                     // A null list leaves both flags false, which hides both pay rows below.
@@ -324,7 +324,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
 
             val payChannelFlags = dirtyFlags and 0xc8L
             if (payChannelFlags != 0L) {
-                val oPayChannel: LiveData<PayChannel>? = viewModel?.payChannel
+                val oPayChannel: LiveData<PayChannel>? = viewModel?.oPayChannel
                 updateLiveDataRegistration(3, oPayChannel)
                 oPayChannelGetValue = oPayChannel?.value
                 val isAlipay = oPayChannelGetValue == PayChannel.ALIPAY

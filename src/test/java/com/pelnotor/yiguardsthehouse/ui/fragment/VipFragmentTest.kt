@@ -67,7 +67,7 @@ class VipFragmentTest {
         assertEquals("年度会员", vm.selectedGood.value!!.goodInfo.name)
         assertFalse(vm.goods.value!![0].select.get())
         page.binding.root.findText("支付宝支付")!!.let { (it.parent as android.view.View).performClick() }
-        assertEquals(PayChannel.ALIPAY, vm.payChannel.value)
+        assertEquals(PayChannel.ALIPAY, vm.oPayChannel.value)
 
         // the ticker rolls on its own
         val roll = page.binding.rvVipRoll1

@@ -123,7 +123,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ah
             FragmentToaster.showToast(this, "请选择会员套餐")
             return
         }
-        val channel = viewModel.payChannel.value
+        val channel = viewModel.oPayChannel.value
         if (channel == null) {
             FragmentToaster.showToast(this, "请选择支付方式")
             return

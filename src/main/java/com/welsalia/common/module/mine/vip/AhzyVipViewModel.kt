@@ -17,23 +17,14 @@ import com.welsalia.common.module.base.AhzyViewModel
 /**
  * State of a VIP page: the goods on sale with the one picked, the pay channels with the one picked,
  * and whether the user is signed in and VIP.
- *
- * One member, several names: the picked channel is payChannel, oPayChannel and payChannelLiveData;
- * the enabled channels are payChannelEnableList and oPayChannelEnableList.
  */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     @JvmField
     val oPayChannel = MutableLiveData<PayChannel>()
 
-    val payChannel: MutableLiveData<PayChannel> get() = oPayChannel
-
-    val payChannelLiveData: MutableLiveData<PayChannel> get() = oPayChannel
-
     @JvmField
     val oPayChannelEnableList = ObservableArrayList<PayChannel>()
-
-    val payChannelEnableList: ObservableArrayList<PayChannel> get() = oPayChannelEnableList
 
     /** The goods on sale; the first starts picked. */
     val goods = MutableLiveData<List<GoodInfoWrap>>()
