@@ -24,7 +24,6 @@ public class AliPlayer {
     private final ScheduledExecutorService network = Executors.newSingleThreadScheduledExecutor();
     private IPlayer.OnErrorListener errorListener;
     private IPlayer.OnLoadingStatusListener loadingListener;
-    private Surface surface;
     private boolean autoPlay;
     private String uri;
     private boolean prepared;
@@ -33,7 +32,6 @@ public class AliPlayer {
     private int generation;
 
     public void setSurface(Surface surface) {
-        this.surface = surface;
     }
 
     public void surfaceChanged() {
@@ -60,7 +58,7 @@ public class AliPlayer {
         prepared = false;
         playing = false;
         if (uri == null) {
-            fail(request, "no data source");
+            fail(request);
             return;
         }
         String url = uri;
@@ -68,11 +66,11 @@ public class AliPlayer {
             if (request == generation && loadingListener != null) loadingListener.onLoadingBegin();
         });
         network.execute(() -> {
-            String problem = check(url);
+            boolean live = isLive(url);
             main.post(() -> {
                 if (request != generation) return;
-                if (problem != null) {
-                    fail(request, problem);
+                if (!live) {
+                    fail(request);
                     return;
                 }
                 prepared = true;
@@ -99,19 +97,18 @@ public class AliPlayer {
 
     public void release() {
         stop();
-        surface = null;
         network.shutdownNow();
     }
 
     /** While this request plays, checks the stream now and then and reports an error once it ends. */
     private void watch(int request, String url) {
         network.schedule(() -> {
-            String problem = check(url);
+            boolean live = isLive(url);
             main.post(() -> {
                 if (request != generation || !playing) return;
-                if (problem != null) {
+                if (!live) {
                     playing = false;
-                    fail(request, problem);
+                    fail(request);
                 } else {
                     watch(request, url);
                 }
@@ -119,21 +116,21 @@ public class AliPlayer {
         }, WATCH_SECONDS, TimeUnit.SECONDS);
     }
 
-    /** Runs on the network thread; null when the stream is live, else what is wrong. */
-    private static String check(String url) {
+    /** Runs on the network thread; true when the server answers that the stream is live. */
+    private static boolean isLive(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             int code = connection.getResponseCode();
             connection.disconnect();
-            return code == HttpURLConnection.HTTP_OK ? null : "stream not live (" + code + ")";
+            return code == HttpURLConnection.HTTP_OK;
         } catch (Exception e) {
-            return "stream unreachable: " + e;
+            return false;
         }
     }
 
-    private void fail(int request, String message) {
+    private void fail(int request) {
         main.post(() -> {
-            if (request == generation && errorListener != null) errorListener.onError(new ErrorInfo(message));
+            if (request == generation && errorListener != null) errorListener.onError(new ErrorInfo());
         });
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the Aliyun live-push SDK's push configuration (holds the video settings handed to AlivcLivePusher.init).
+// Stand-in for the Aliyun live-push SDK's push configuration (takes the video settings; the stand-in pusher reads no camera, so none takes effect).
 package com.alivc.live.pusher;
 
 public class AlivcLivePushConfig {
-    private AlivcLivePushVideoConfig videoConfig = new AlivcLivePushVideoConfig();
-
     public void setVideoConfig(AlivcLivePushVideoConfig videoConfig) {
-        this.videoConfig = videoConfig;
     }
 }

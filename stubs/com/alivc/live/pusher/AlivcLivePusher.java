@@ -22,7 +22,6 @@ public class AlivcLivePusher {
     private AlivcLivePushInfoListener listener;
     private boolean previewing;
     private boolean paused;
-    private boolean frontCamera = true;
     /** The URL being pushed to, or null. */
     private volatile String pushUrl;
 
@@ -78,7 +77,6 @@ public class AlivcLivePusher {
     }
 
     public void switchCamera() {
-        frontCamera = !frontCamera;
     }
 
     public void destroy() {
