@@ -2,7 +2,7 @@
 // of six week rows under a weekday bar, one selected day, swipe left/right for the next/previous month
 // (or year while the year view shows), and a year view of twelve months. Member names are the ones the
 // app calls: d = scroll to a date, e = scroll to today, f = show the year view, b = close it; g_2 is
-// the day-select listener. The layout may name the week row class in the attribute "week_view".
+// the day-select listener. The layout names the week row class in the attribute "week_view".
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -44,10 +44,6 @@ public class CalendarView extends FrameLayout {
     private float downX, downY;
     private final int slop;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         slop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -76,14 +72,11 @@ public class CalendarView extends FrameLayout {
     }
 
     private static WeekView newRow(Context context, String className) {
-        if (className != null) {
-            try {
-                return (WeekView) Class.forName(className).getConstructor(Context.class).newInstance(context);
-            } catch (ReflectiveOperationException | ClassCastException e) {
-                throw new IllegalArgumentException("week_view " + className, e);
-            }
+        try {
+            return (WeekView) Class.forName(className).getConstructor(Context.class).newInstance(context);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalArgumentException("week_view " + className, e);
         }
-        return new WeekView.Plain(context);
     }
 
     public void setOnCalendarSelectListener(g_2 listener) { selectListener = listener; }

@@ -5,7 +5,6 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -97,30 +96,5 @@ public abstract class WeekView extends View {
             if (days[n] != null) owner.select(days[n].getYear(), days[n].getMonth(), days[n].getDay());
         }
         return true;
-    }
-
-    /** The week row used when the layout names none: a filled circle behind the selected day. */
-    static final class Plain extends WeekView {
-        Plain(Context context) {
-            super(context);
-            b.setColor(Color.DKGRAY);
-        }
-
-        @Override protected void h(Canvas canvas, Calendar calendar, int left) { }
-
-        @Override
-        protected boolean i(Canvas canvas, int left) {
-            canvas.drawCircle(left + q / 2f, p / 2f, Math.min(q, p) * 0.4f, i);
-            return false;
-        }
-
-        @Override
-        protected void j(Canvas canvas, Calendar calendar, int left, boolean isSelected, boolean hasScheme) {
-            Paint paint = calendar.isCurrentDay() ? l : isSelected ? j : b;
-            int alpha = paint.getAlpha();
-            if (!calendar.isCurrentMonth()) paint.setAlpha(90);
-            canvas.drawText(String.valueOf(calendar.getDay()), left + q / 2f, r, paint);
-            paint.setAlpha(alpha);
-        }
     }
 }

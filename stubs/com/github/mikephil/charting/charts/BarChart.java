@@ -29,10 +29,6 @@ public class BarChart extends Chart<BarData> {
     private boolean barShadow;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public BarChart(Context context) {
-        this(context, null);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

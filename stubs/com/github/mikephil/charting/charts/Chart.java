@@ -34,10 +34,6 @@ public abstract class Chart<D> extends View {
     protected void onDraw(Canvas canvas) {
         if (data == null) return;
         drawData(canvas, data);
-        if (description.isEnabled() && !description.getText().isEmpty()) {
-            text.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description.getText(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom() - text.descent(), text);
-        }
     }
 
     abstract void drawData(Canvas canvas, D data);

@@ -34,10 +34,6 @@ public class PieChart extends Chart<PieData> {
     private int selected = -1;
     private float cx, cy, radius;
 
-    public PieChart(Context context) {
-        this(context, null);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,17 +1,12 @@
 // Stand-in for MPAndroidChart's Description (com.github.mikephil.charting.components, not served by
-// Maven Central): a chart's caption, drawn in its bottom right corner while enabled and not empty.
+// Maven Central): whether a chart shows its caption (the app sets none).
 package com.github.mikephil.charting.components;
 
 public class Description {
 
     private boolean enabled = true;
-    private String text = "";
 
     public boolean isEnabled() { return enabled; }
 
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
-
-    public String getText() { return text; }
-
-    public void setText(String text) { this.text = text; }
 }
