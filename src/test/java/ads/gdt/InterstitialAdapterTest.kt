@@ -44,7 +44,7 @@ class InterstitialAdapterTest {
         load(adapter)
         assertEquals(1, events.size)
         assertEquals(60001, events[0].get(-99999987))
-        assertEquals(-1, (events[0].get(50006) as AdErrorWrapper).error.errorCode)
+        assertTrue((events[0].get(50006) as AdErrorWrapper).toString().startsWith("AdError{-1,"))
     }
 
     @Test

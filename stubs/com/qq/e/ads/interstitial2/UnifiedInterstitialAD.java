@@ -19,11 +19,6 @@ public class UnifiedInterstitialAD {
 
     private final String posId;
     private final UnifiedInterstitialADListener listener;
-    private UnifiedInterstitialMediaListener mediaListener;
-    private ADRewardListener rewardListener;
-    private VideoOption videoOption;
-    private int maxVideoDuration;
-    private int minVideoDuration;
     private volatile boolean destroyed;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
@@ -82,23 +77,19 @@ public class UnifiedInterstitialAD {
     public void sendLossNotification(int price, int reason, String adnId) {
     }
 
+    /** No ad plays, so the video settings and listeners have nothing to act on. */
     public void setMediaListener(UnifiedInterstitialMediaListener mediaListener) {
-        this.mediaListener = mediaListener;
     }
 
     public void setRewardListener(ADRewardListener rewardListener) {
-        this.rewardListener = rewardListener;
     }
 
     public void setVideoOption(VideoOption videoOption) {
-        this.videoOption = videoOption;
     }
 
     public void setMaxVideoDuration(int seconds) {
-        this.maxVideoDuration = seconds;
     }
 
     public void setMinVideoDuration(int seconds) {
-        this.minVideoDuration = seconds;
     }
 }

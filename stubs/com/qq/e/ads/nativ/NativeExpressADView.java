@@ -8,17 +8,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NativeExpressADView {
-    private NativeExpressMediaListener mediaListener;
-    private int bidECPM;
-    private boolean destroyed;
-
     /** No ad is bound, so there is no data. */
     public AdData getBoundData() {
         return null;
     }
 
     public void setMediaListener(NativeExpressMediaListener mediaListener) {
-        this.mediaListener = mediaListener;
     }
 
     /** Nothing is bound, so nothing is drawn. */
@@ -26,7 +21,6 @@ public class NativeExpressADView {
     }
 
     public void setBidECPM(int price) {
-        this.bidECPM = price;
     }
 
     public void sendWinNotification(int price) {
@@ -40,7 +34,5 @@ public class NativeExpressADView {
     }
 
     public void destroy() {
-        destroyed = true;
-        mediaListener = null;
     }
 }
