@@ -8,14 +8,11 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.util.concurrent.atomic.AtomicLong
 
 object BillingService {
 
-    /** An order: [amount] is the price charged for [good]; [paid] stays false in this build. */
-    class Order(val id: Long, val userId: Long?, val good: GoodInfo, val channel: PayChannel, val amount: Double, val paid: Boolean)
-
-    private val orderIds = AtomicLong()
+    /** An order's outcome: [paid] stays false in this build. */
+    class Order(val paid: Boolean)
 
     private val goods = listOf(
         good(1, "月度会员", 30, 18.0, 30.0, 12.0, null),
@@ -30,8 +27,7 @@ object BillingService {
     fun payChannels(): List<PayChannel> = listOf(PayChannel.WEPAY, PayChannel.ALIPAY)
 
     /** Places [user]'s order for [good] through [channel]; the payment never completes. */
-    fun pay(user: User?, good: GoodInfo, channel: PayChannel): Order =
-        Order(orderIds.incrementAndGet(), user?.id, good, channel, good.price, paid = false)
+    fun pay(user: User?, good: GoodInfo, channel: PayChannel): Order = Order(paid = false)
 
     /** The price per day, e.g. 98 for 365 days gives "0.27/天". */
     private fun good(id: Long, name: String, days: Int, price: Double, original: Double, reduced: Double, angle: String?): GoodInfo {
