@@ -117,10 +117,10 @@ class CalendarClickListener(@JvmField val target: Any?, @JvmField val kind: Int)
                         input = (v as Button).text as String
                         inputText = binding.inputText2
                     }
-                    fragment.insertInput(v, input, inputText)
+                    fragment.appendInput(v, input, inputText)
                 } else if (id == R.id.pointButton) {
                     val inputText = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
-                    fragment.insertInput(v, fragment.decimalSeparator, inputText)
+                    fragment.appendInput(v, fragment.decimalSeparator, inputText)
                 }
             }
             else -> { (target as android.app.Dialog?)?.dismiss() }

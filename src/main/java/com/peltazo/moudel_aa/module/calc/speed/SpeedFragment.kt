@@ -2,7 +2,6 @@ package com.peltazo.moudel_aa.module.calc.speed
 
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import com.cydeno.spreadaccounting.module.add.CalendarClickListener
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBinding
 import com.peltazo.moudel_aa.module.calc.ConverterFragment
@@ -30,6 +29,4 @@ class SpeedFragment : ConverterFragment<AaCalculatorFragmentSpeedBinding, SpeedV
         binding.onclickAdd = CalendarClickListener(this, 2)
         super.initView(view, savedInstanceState)
     }
-
-    fun insertInput(v: View, text: String, editText: EditText) = appendInput(v, text, editText)
 }
