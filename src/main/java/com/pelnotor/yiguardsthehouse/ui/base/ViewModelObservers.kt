@@ -5,12 +5,12 @@ package com.pelnotor.yiguardsthehouse.ui.base
  * BaseFragment.onViewCreated). No view model of the app sets `result`, so there is nothing to show.
  */
 
-class ActivityViewModelObserver(val activity: BaseActivity<*, *>) : (Any?) -> Unit {
+class ActivityViewModelObserver(activity: BaseActivity<*, *>) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
     }
 }
 
-class FragmentViewModelObserver(val fragment: BaseFragment<*, *>) : (Any?) -> Unit {
+class FragmentViewModelObserver(fragment: BaseFragment<*, *>) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
     }
 }

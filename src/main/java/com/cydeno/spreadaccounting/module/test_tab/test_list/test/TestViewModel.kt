@@ -9,7 +9,7 @@ import com.cydeno.spreadaccounting.data.net.MyApi
 import com.cydeno.spreadaccounting.module.base.MYBaseViewModel
 
 /** The demo page: the row it was opened with ("test"), the list dialog's choices and the picked date. */
-class TestViewModel(app: Application, val api: MyApi, bundle: Bundle) : MYBaseViewModel(app) {
+class TestViewModel(app: Application, api: MyApi, bundle: Bundle) : MYBaseViewModel(app) {
 
     val test: Test? = bundle.getParcelable("test")
 
