@@ -2,7 +2,6 @@ package com.peltazo.moudel_aa.module.calc.strong
 
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentStrongBinding
 import com.peltazo.moudel_aa.module.calc.ConverterFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -15,9 +14,6 @@ class StrongFragment : ConverterFragment<AaCalculatorFragmentStrongBinding, Stro
     val viewModel: StrongVm by viewModel()
 
     override fun getViewModel(): BaseViewModel = viewModel
-
-    val decimalSeparatorSymbol get() = decimalSeparator
-    val groupingSeparatorSymbol get() = groupingSeparator
 
     override val inputText1 get() = binding.inputText1
     override val inputText2 get() = binding.inputText2
@@ -33,6 +29,4 @@ class StrongFragment : ConverterFragment<AaCalculatorFragmentStrongBinding, Stro
         binding.onclickAdd = ClickDispatcher(this, 4)
         super.initView(view, savedInstanceState)
     }
-
-    fun insertText(v: View, text: String, editText: EditText) = appendInput(v, text, editText)
 }

@@ -192,8 +192,8 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
                 deleteBeforeCursor(
                     editText,
                     false,
-                    fragment.decimalSeparatorSymbol,
-                    fragment.groupingSeparatorSymbol,
+                    fragment.decimalSeparator,
+                    fragment.groupingSeparator,
                 )
             }
             R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton,
@@ -207,10 +207,10 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
                 } else {
                     fragment.mViewBinding.inputText2
                 }
-                fragment.insertText(v, text, editText)
+                fragment.appendInput(v, text, editText)
             }
             R.id.pointButton -> {
-                fragment.insertText(v, fragment.decimalSeparatorSymbol, if (fragment.mViewBinding.inputText1.isFocused) fragment.mViewBinding.inputText1 else fragment.mViewBinding.inputText2)
+                fragment.appendInput(v, fragment.decimalSeparator, if (fragment.mViewBinding.inputText1.isFocused) fragment.mViewBinding.inputText1 else fragment.mViewBinding.inputText2)
             }
         }
     }
