@@ -17,9 +17,4 @@ abstract class BaseDialog : DialogFragment() {
     fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, javaClass.name)
     }
-
-    /** Same as [show] (activity). */
-    fun s(activity: FragmentActivity) {
-        show(activity)
-    }
 }

@@ -25,7 +25,7 @@ class CalculatorFragmentTest {
     @Before
     fun setUp() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.with(host).startFragment(CalculatorFragment::class.java)
+        ActivityLauncher.from(host).startFragment(CalculatorFragment::class.java)
         page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
     }

@@ -27,7 +27,7 @@ object Pages {
     /** Opens [cls] with [args] through the framework launcher, as the code opens a page. */
     fun <F : Fragment> launch(cls: Class<F>, args: Bundle = Bundle()): F {
         val from = host()
-        ActivityLauncher.with(from).apply { bundle = args }.startFragment(cls)
+        ActivityLauncher.from(from).apply { bundle = args }.startFragment(cls)
         return next(from)
     }
 

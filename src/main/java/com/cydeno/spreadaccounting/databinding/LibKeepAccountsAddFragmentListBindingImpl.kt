@@ -26,7 +26,7 @@ import com.cydeno.spreadaccounting.module.add.AddListViewModel
 import com.cydeno.spreadaccounting.module.add.CalendarDialogInitializer
 import com.cydeno.spreadaccounting.module.add.NoOpCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b_2
+import com.rainy.dialog.BottomDialogBuilder
 import bindingadapter.ViewBindingUtils
 
 /**
@@ -727,7 +727,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                     val oCurrentMonth = page.vm.month
                     val oCurrentDay = page.vm.day
                     val isYearViewOpen = page.vm.isYearViewOpen
-                    b_2.a(
+                    BottomDialogBuilder.create(
                         CalendarDialogInitializer(
                             oCurrentYear,
                             oCurrentMonth,
@@ -736,7 +736,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                             viewLifecycleOwner,
                             NoOpCallback
                         )
-                    ).s(activity)
+                    ).show(activity)
                 }
             }
             2 -> {

@@ -31,7 +31,7 @@ import com.cydeno.spreadaccounting.module.test_tab.test_list.test.NegativeClickL
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.PositiveClickListener
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.TestFragment
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.TestViewModel
-import com.rainy.dialog.b_2
+import com.rainy.dialog.BottomDialogBuilder
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.text.SimpleDateFormat
 
@@ -235,21 +235,21 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
                 }
                 2 -> {
                     val activity = page.requireActivity()
-                    b_2.a(
+                    BottomDialogBuilder.create(
                         InputDialogBuilder(activity, 2, InputDialogCallback(page))
                     )
-                        .s(activity)
+                        .show(activity)
                 }
                 3 -> {
                     val activity = page.requireActivity()
-                    b_2.a(
+                    BottomDialogBuilder.create(
                         ListDialogBinder(
                             activity,
                             page.s().dialogList,
                             ListSelectCallback(page)
                         )
                     )
-                        .s(activity)
+                        .show(activity)
                 }
                 4 -> {
                     val activity = page.requireActivity()

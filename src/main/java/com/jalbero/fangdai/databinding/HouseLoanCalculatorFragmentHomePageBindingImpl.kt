@@ -577,17 +577,17 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
                         return
                     }
                     val commercialLoanType = model.oCommercialLoanType.value!!
-                    val launcher = ActivityLauncher.Factory.from(page)
+                    val launcher = ActivityLauncher.from(page)
                     // These keys must match the names the receiving fragment reads, including the
                     // "commercial_fund_" prefix used for the commercial loan.
-                    launcher.put("loan_index", loanIndexValue)
-                    launcher.put("provident_fund_loan_amount", providentFundLoanAmount)
-                    launcher.put("provident_fund_loan_life", providentFundLoanLife)
-                    launcher.put("provident_fund_loan_rate", providentFundLoanRate)
-                    launcher.put("commercial_fund_loan_amount", commercialLoanAmount)
-                    launcher.put("commercial_fund_loan_life", commercialLoanLife)
-                    launcher.put("commercial_fund_loan_rate", commercialLoanRate)
-                    launcher.put("commercial_fund_loan_type", commercialLoanType)
+                    launcher.putExtra("loan_index", loanIndexValue)
+                    launcher.putExtra("provident_fund_loan_amount", providentFundLoanAmount)
+                    launcher.putExtra("provident_fund_loan_life", providentFundLoanLife)
+                    launcher.putExtra("provident_fund_loan_rate", providentFundLoanRate)
+                    launcher.putExtra("commercial_fund_loan_amount", commercialLoanAmount)
+                    launcher.putExtra("commercial_fund_loan_life", commercialLoanLife)
+                    launcher.putExtra("commercial_fund_loan_rate", commercialLoanRate)
+                    launcher.putExtra("commercial_fund_loan_type", commercialLoanType)
                     ActivityLauncher.startFragment(launcher, CalculationFragment::class.java)
                 }
             }

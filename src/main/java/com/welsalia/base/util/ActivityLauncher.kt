@@ -11,9 +11,8 @@ import androidx.fragment.app.Fragment
  * Opens an activity, or a fragment by class inside FragmentContainerActivity, with [flags] and the
  * extras put on it ([bundle]); an opened fragment gets the extras as its arguments.
  *
- * Made by the constructor or by from / create / with / Factory.from (a Fragment, an Activity or a
- * Context); started by startActivity / startFragment, or by the static startFragment / start /
- * launch (launcher, class).
+ * Made by from (a Fragment, an Activity or a Context); started by startActivity / startFragment,
+ * or by the static startFragment (launcher, class).
  */
 class ActivityLauncher(private val context: Context) {
 
@@ -26,8 +25,6 @@ class ActivityLauncher(private val context: Context) {
         (bundle ?: Bundle().also { bundle = it }).putAll(bundleOf(key to value))
         return this
     }
-
-    fun put(key: String, value: Any?): ActivityLauncher = putExtra(key, value)
 
     fun startActivity(cls: Class<out Activity>, options: Bundle?) {
         val intent = Intent(context, cls)
@@ -48,7 +45,7 @@ class ActivityLauncher(private val context: Context) {
         context.startActivity(intent, options)
     }
 
-    object Factory {
+    companion object {
         /** A launcher starting from [any]: a Fragment (its activity), an Activity or a Context. */
         @JvmStatic
         fun from(any: Any): ActivityLauncher = ActivityLauncher(
@@ -58,25 +55,8 @@ class ActivityLauncher(private val context: Context) {
                 else -> throw IllegalArgumentException("cannot start a page from ${any.javaClass.name}")
             }
         )
-    }
-
-    companion object {
-        @JvmStatic
-        fun from(any: Any): ActivityLauncher = Factory.from(any)
-
-        @JvmStatic
-        fun create(any: Any): ActivityLauncher = Factory.from(any)
-
-        @JvmStatic
-        fun with(any: Any): ActivityLauncher = Factory.from(any)
 
         @JvmStatic
         fun startFragment(launcher: ActivityLauncher, cls: Class<out Fragment>) = launcher.startFragment(cls)
-
-        @JvmStatic
-        fun start(launcher: ActivityLauncher, cls: Class<out Fragment>) = launcher.startFragment(cls)
-
-        @JvmStatic
-        fun launch(launcher: ActivityLauncher, cls: Class<out Fragment>) = launcher.startFragment(cls)
     }
 }

@@ -13,8 +13,4 @@ object CalendarMonthChangeListener {
     @JvmStatic
     fun <VB : ViewBinding> createBinding(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB =
         BindingInflater.inflate(owner, inflater, container)
-
-    @JvmStatic
-    fun inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
-        createBinding(owner, inflater, container)
 }

@@ -42,10 +42,10 @@ class AddDetailsFragment :
 
     object AddDetailsNavigator {
         fun launch(owner: Any, checkTableBean: CheckTable) {
-            val builder = ActivityLauncher.create(owner)
+            val builder = ActivityLauncher.from(owner)
             // This key must match the one AddDetailsViewModel reads.
-            builder.put("check_table", checkTableBean)
-            ActivityLauncher.start(builder, AddDetailsFragment::class.java)
+            builder.putExtra("check_table", checkTableBean)
+            ActivityLauncher.startFragment(builder, AddDetailsFragment::class.java)
         }
     }
 

@@ -101,7 +101,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
 
     override fun onItemClick(itemView: View, view: View, item: DialogBean) {
         // Clearing every item first keeps at most one category selected.
-        viewModel.items.forEach {
+        viewModel.dataList.forEach {
             it.selectStatus?.set(false)
         }
         item.selectStatus?.set(true)
@@ -157,15 +157,15 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                     )
                     // If no category is selected, [0] throws inside the job, so the save fails
                     // through onError rather than storing an empty classification.
-                    it.classification=viewModel.items.filter { beans -> beans.selectStatus?.get()==true }[0].title
+                    it.classification=viewModel.dataList.filter { beans -> beans.selectStatus?.get()==true }[0].title
                     it.classificationIndex=if(viewModel.recordType==1){
                         // Income categories are stored 16 above their list position, and expense
                         // categories at their plain position, so the two kinds never share an
                         // index.
-                        16+ viewModel.items.indexOfFirst { item -> item.selectStatus?.get()==true }
+                        16+ viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get()==true }
 
                     }else{
-                        viewModel.items.indexOfFirst { item -> item.selectStatus?.get()==true }
+                        viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get()==true }
 
                     }
                     // A null amount saves as 0.0, but an empty or non-numeric string still throws
@@ -213,14 +213,14 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                             viewModel.month.value!!.toInt(),
                             viewModel.day.value!!.toInt()
                         ),
-                        classification = viewModel.items.filter { it.selectStatus?.get() == true }[0].title,
+                        classification = viewModel.dataList.filter { it.selectStatus?.get() == true }[0].title,
                         classificationIndex = if (viewModel.recordType == 1) {
                             // Same index rule as in edit mode: income is offset by 16, expense is
                             // not.
-                            16 + viewModel.items.indexOfFirst { item -> item.selectStatus?.get() == true }
+                            16 + viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get() == true }
 
                         } else {
-                            viewModel.items.indexOfFirst { item -> item.selectStatus?.get() == true }
+                            viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get() == true }
                         },
                         amount = viewModel.amount.value!!.toDouble(),
                     ).save()

@@ -48,7 +48,7 @@ class CalendarClickListener(@JvmField val target: Any?, @JvmField val kind: Int)
                     bundle.putString("content3", bind.geshui3.text.toString().trim())
                     val launcher = ActivityLauncher.from(fragment)
                     launcher.bundle = bundle
-                    ActivityLauncher.launch(launcher, GeShuiResultDetailFragment::class.java)
+                    ActivityLauncher.startFragment(launcher, GeShuiResultDetailFragment::class.java)
                 }
             }
             2 -> {

@@ -48,7 +48,7 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
     override fun onDataChanged() {
         val chart = mViewBinding.rankingPieChart
         val entryList: MutableList<PieEntry> = mutableListOf()
-        mViewModel.d.mapIndexed { index, keepAccountBean ->
+        mViewModel.dataList.mapIndexed { index, keepAccountBean ->
             // Only the first three entries while the filter is off
             if (mViewModel.limitToTopThree.value != false || index <= 2) {
                 // Amounts are narrowed to Float for the chart, so very large or fine-grained
@@ -94,13 +94,13 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
         // Attached before the load starts, so a callback from the first load still reaches
         // onDataChanged.
         mViewModel.listener = this
-        mViewModel.n()
+        mViewModel.loadFirstPage()
         topBar?.setTitle("")
     }
 
     fun toggleFilter() {
         // false becomes true, while true or null become false.
         mViewModel.limitToTopThree.value = mViewModel.limitToTopThree.value == false
-        mViewModel.q()
+        mViewModel.refresh()
     }
 }

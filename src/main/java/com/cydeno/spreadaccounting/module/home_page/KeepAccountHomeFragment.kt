@@ -56,7 +56,7 @@ class KeepAccountHomeFragment : MYBaseListFragment<LibKeepAccountsHomePageFragme
      */
     override fun onResume() {
         super.onResume()
-        viewModel.reloadData()
+        viewModel.refresh()
         // The loops below add to the current values, so skipping this reset would count entries
         // twice.
         viewModel.expenseTotal.value = 0.00

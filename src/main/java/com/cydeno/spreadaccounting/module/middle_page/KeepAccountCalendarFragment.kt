@@ -53,7 +53,7 @@ class KeepAccountCalendarFragment :
         binding.setPage(this)
         binding.setViewModel(middlePageViewModel)
 
-        middlePageViewModel.initData()
+        middlePageViewModel.loadFirstPage()
         topBar?.setTitle("")
 
         binding.calendarView.setOnMonthChangeListener(CalendarChangeListener(this))

@@ -38,13 +38,13 @@ class Tools2Fragment : BaseFragment<FragmentTools2Binding, ToolsViewModel>() {
         showInterstitialForFragment {
             when (index) {
                 1 -> // 测面积
-                    ActivityLauncher.with(requireActivity()).startFragment(AreaTakePhotoFragment::class.java)
+                    ActivityLauncher.from(requireActivity()).startFragment(AreaTakePhotoFragment::class.java)
                 // Both 2 and 3 go to the same navigator, which receives the index to pick the
                 // screen.
                 2, 3 -> TaxBonusNavigator.start(index, requireActivity())
                 4 -> // 单位换算
-                    ActivityLauncher.with(requireActivity()).startFragment(ConversionCalcFragment::class.java)
-                5 -> ActivityLauncher.with(requireActivity()).startFragment(HomeLoanFragment::class.java)
+                    ActivityLauncher.from(requireActivity()).startFragment(ConversionCalcFragment::class.java)
+                5 -> ActivityLauncher.from(requireActivity()).startFragment(HomeLoanFragment::class.java)
             }
         }
     }

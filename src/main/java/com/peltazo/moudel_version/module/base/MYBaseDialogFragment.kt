@@ -34,7 +34,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // Unchecked cast: the inflated binding must be this subclass's VB. initView runs before
         // the root is returned, so it may use mViewBinding but not getView().
-        mViewBinding = CalendarMonthChangeListener.inflate(this, inflater, container) as VB
+        mViewBinding = CalendarMonthChangeListener.createBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -18,7 +18,7 @@ import statelayout.StateLayoutConfig
  * A list page. Its layout holds a RecyclerView `recyclerView`, optionally inside a
  * SwipeRefreshLayout `refreshLayoutView`, and optionally a FrameLayout `appPageStateContainer` that
  * shows the empty layout while there are no rows. The rows come from the view model (VM); the page
- * starts the first load itself (loadFirstPage and its aliases).
+ * starts the first load itself (loadFirstPage).
  *
  * Names: the adapter getPageAdapter() / x(), the load-more type getLoadMoreType() / w(), the state
  * layout builder createStateLayoutBuilder() / t(), the item click onItemClick / i(), the refresh

@@ -16,10 +16,6 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** The rows shown now. */
     val dataList: MutableList<T> = ArrayList()
 
-    val d: List<T> get() = dataList
-
-    val items: List<T> get() = dataList
-
     /** What the page's adapter shows. */
     internal val rows = MutableLiveData<List<T>>()
 
@@ -58,13 +54,5 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun loadFirstPage() = load(LoadType.INIT)
 
-    fun n() = loadFirstPage()
-
-    fun initData() = loadFirstPage()
-
-    fun reloadData() = load(LoadType.REFRESH)
-
-    fun refresh() = reloadData()
-
-    fun q() = reloadData()
+    fun refresh() = load(LoadType.REFRESH)
 }

@@ -24,7 +24,7 @@ class HomeLoanFragmentTest {
     @Test
     fun combinedLoanShowsSummedRepayment() {
         val host = Pages.host()
-        ActivityLauncher.with(host).startFragment(HomeLoanFragment::class.java)
+        ActivityLauncher.from(host).startFragment(HomeLoanFragment::class.java)
         val page = Pages.next<HomeLoanFragment>(host)
         Pages.clickText(page, "组合贷款", parent = true)
         page.mViewBinding.providentFundLoanAmount.setText("50")

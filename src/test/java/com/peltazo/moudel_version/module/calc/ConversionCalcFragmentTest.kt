@@ -25,7 +25,7 @@ class ConversionCalcFragmentTest {
     @Test
     fun keypadAmountShowsInCapitals() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.with(host).startFragment(ConversionCalcFragment::class.java)
+        ActivityLauncher.from(host).startFragment(ConversionCalcFragment::class.java)
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         for (key in listOf(R.id.oneButton, R.id.zeroButton, R.id.zeroButton, R.id.fourButton, R.id.pointButton,

@@ -24,7 +24,7 @@ class AAFragmentTest {
     @Test
     fun keypadSplitsTheTotal() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.with(host).startFragment(AAFragment::class.java)
+        ActivityLauncher.from(host).startFragment(AAFragment::class.java)
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         val fragment = page.supportFragmentManager.fragments.single() as AAFragment

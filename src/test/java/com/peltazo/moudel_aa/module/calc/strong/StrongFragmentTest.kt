@@ -26,7 +26,7 @@ class StrongFragmentTest {
     @Before
     fun setUp() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.with(host).startFragment(StrongFragment::class.java)
+        ActivityLauncher.from(host).startFragment(StrongFragment::class.java)
         page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         fragment = page.supportFragmentManager.fragments.single() as StrongFragment

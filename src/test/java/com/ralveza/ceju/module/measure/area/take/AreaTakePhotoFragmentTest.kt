@@ -36,7 +36,7 @@ class AreaTakePhotoFragmentTest {
     fun photoCornersAndFirstSideGiveTheArea() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.with(host).startFragment(AreaTakePhotoFragment::class.java)
+        ActivityLauncher.from(host).startFragment(AreaTakePhotoFragment::class.java)
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         val fragment = page.supportFragmentManager.fragments.single() as AreaTakePhotoFragment

@@ -41,14 +41,14 @@ class CalculationFragment : MYBaseFragment<LibTaxCalculationFragmentTax7Binding,
             calcMethod: Int,
         ) {
             val launcher = ActivityLauncher.from(fragment)
-            launcher.put(KEY_TERM_TYPE, termType)
-            launcher.put(KEY_PF_AMOUNT, pfAmount)
-            launcher.put(KEY_PF_YEARS, pfYears)
-            launcher.put(KEY_PF_RATE, pfRate)
-            launcher.put(KEY_COM_AMOUNT, comAmount)
-            launcher.put(KEY_COM_YEARS, comYears)
-            launcher.put(KEY_COM_RATE, comRate)
-            launcher.put(KEY_METHOD, calcMethod)
+            launcher.putExtra(KEY_TERM_TYPE, termType)
+            launcher.putExtra(KEY_PF_AMOUNT, pfAmount)
+            launcher.putExtra(KEY_PF_YEARS, pfYears)
+            launcher.putExtra(KEY_PF_RATE, pfRate)
+            launcher.putExtra(KEY_COM_AMOUNT, comAmount)
+            launcher.putExtra(KEY_COM_YEARS, comYears)
+            launcher.putExtra(KEY_COM_RATE, comRate)
+            launcher.putExtra(KEY_METHOD, calcMethod)
             ActivityLauncher.startFragment(launcher, CalculationFragment::class.java)
         }
     }
