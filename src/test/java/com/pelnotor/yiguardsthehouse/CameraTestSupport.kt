@@ -104,7 +104,7 @@ class HomePage {
         home = mainHome.childFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
     }
 
-    val binding get() = home.getDataBinding() as FragmentHomeBinding
+    val binding get() = home.binding as FragmentHomeBinding
 
     /** The device numbers the list shows, the add tile as "-11111". */
     val cameras get() = (binding.rvHome.adapter as CameraAdapter).data.map { (it as Camera).deviceNumber }

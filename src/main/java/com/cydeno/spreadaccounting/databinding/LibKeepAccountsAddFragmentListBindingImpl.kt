@@ -723,10 +723,10 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                     // themselves are passed on, not their current values.
                     val activity : FragmentActivity = page.requireActivity()
                     val viewLifecycleOwner : LifecycleOwner = page.viewLifecycleOwner
-                    val oCurrentYear = page.vm.year
-                    val oCurrentMonth = page.vm.month
-                    val oCurrentDay = page.vm.day
-                    val isYearViewOpen = page.vm.isYearViewOpen
+                    val oCurrentYear = page.mViewModel.year
+                    val oCurrentMonth = page.mViewModel.month
+                    val oCurrentDay = page.mViewModel.day
+                    val isYearViewOpen = page.mViewModel.isYearViewOpen
                     BottomDialogBuilder.create(
                         CalendarDialogInitializer(
                             oCurrentYear,

@@ -398,10 +398,10 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
                     // mViewModel, so the dialog works even if no viewModel is bound here.
                     val activity = pagePage.requireActivity()
                     val viewLifecycleOwner = pagePage.viewLifecycleOwner
-                    val oCurrentYear = pagePage.vm.selectedYear
-                    val oCurrentMonth = pagePage.vm.selectedMonth
-                    val oCurrentDay = pagePage.vm.selectedDay
-                    val isYearViewOpen = pagePage.vm.isYearViewOpen
+                    val oCurrentYear = pagePage.mViewModel.selectedYear
+                    val oCurrentMonth = pagePage.mViewModel.selectedMonth
+                    val oCurrentDay = pagePage.mViewModel.selectedDay
+                    val isYearViewOpen = pagePage.mViewModel.isYearViewOpen
                     val callback = CollectRefreshAction(pagePage)
 
                     BottomDialogBuilder.create(

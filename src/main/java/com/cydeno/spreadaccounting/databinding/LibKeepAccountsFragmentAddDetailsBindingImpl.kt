@@ -259,7 +259,7 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
                     AddTabFragment.start(page, page.viewModel.checkTableLiveData.value!!.timestamp, true)
                 }
             }
-            2 -> page?.p()
+            2 -> page?.navigateBack()
             // Nothing is deleted here directly. The confirm dialog receives NoOpAction and a
             // DeleteTrigger holding the fragment.
             3 -> page?.let {

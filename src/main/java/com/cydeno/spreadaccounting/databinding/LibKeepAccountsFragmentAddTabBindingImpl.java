@@ -143,7 +143,7 @@ public class LibKeepAccountsFragmentAddTabBindingImpl extends LibKeepAccountsFra
 
 
 
-            Page.p();
+            Page.navigateBack();
         }
     }
     // dirty flag

@@ -142,7 +142,7 @@ public class LibKeepAccountsFragmentAnalyzeTabBindingImpl extends LibKeepAccount
 
 
 
-            Page.p();
+            Page.navigateBack();
         }
     }
     // dirty flag

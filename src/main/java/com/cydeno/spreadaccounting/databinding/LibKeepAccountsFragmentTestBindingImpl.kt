@@ -336,7 +336,7 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
                     }
                 }
                 5 -> {
-                    page.p()
+                    page.navigateBack()
                 }
             }
         }

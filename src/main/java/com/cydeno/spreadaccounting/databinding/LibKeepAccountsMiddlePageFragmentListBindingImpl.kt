@@ -316,10 +316,10 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     val calendarView =
                         (page.binding as LibKeepAccountsMiddlePageFragmentListBinding).calendarView
                     // Throws if oCurrentYear has no value yet.
-                    calendarView.f(page.vm.year.value!!)
+                    calendarView.f(page.mViewModel.year.value!!)
                     // Setting this reaches the binding through the registered LiveData and
                     // switches visibility and background to the open year view.
-                    page.vm.isYearViewOpen.value = true
+                    page.mViewModel.isYearViewOpen.value = true
                 }
             }
             2 -> {
@@ -334,7 +334,7 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     (pageBinding.binding as LibKeepAccountsMiddlePageFragmentListBinding).calendarView.b()
                     // Returns visibility and background to the closed state through the registered
                     // LiveData.
-                    pageBinding.vm.isYearViewOpen.value = false
+                    pageBinding.mViewModel.isYearViewOpen.value = false
                 }
             }
             4 -> {
@@ -344,9 +344,9 @@ class LibKeepAccountsMiddlePageFragmentListBindingImpl : LibKeepAccountsMiddlePa
                     AddTabFragment.Launcher.start(
                         pPage,
                         DateUtil.toTimestamp(
-                            pPage.vm.year.value!!,
-                            pPage.vm.month.value!!,
-                            pPage.vm.day.value!!
+                            pPage.mViewModel.year.value!!,
+                            pPage.mViewModel.month.value!!,
+                            pPage.mViewModel.day.value!!
                         ),
                         false
                     )

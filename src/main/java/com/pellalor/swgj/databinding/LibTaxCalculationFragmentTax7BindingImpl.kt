@@ -311,7 +311,7 @@ class LibTaxCalculationFragmentTax7BindingImpl private constructor(bindingCompon
         override fun onClick(view: View) {
             // value is set before the listener is first handed to the toolbar, and only a non-null
             // page is assigned.
-            value!!.goBack()
+            value!!.navigateBack()
         }
     }
 

@@ -172,7 +172,7 @@ class LibTaxFragmentChildrenBindingImpl : LibTaxFragmentChildrenBinding {
         var value: ChildrenFragment? = null
 
         override fun onClick(view: View) {
-            this.value!!.p()
+            this.value!!.navigateBack()
         }
     }
 

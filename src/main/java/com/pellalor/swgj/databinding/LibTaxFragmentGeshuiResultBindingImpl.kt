@@ -230,7 +230,7 @@ class LibTaxFragmentGeshuiResultBindingImpl : LibTaxFragmentGeshuiResultBinding 
         var value: GeShuiResultFragment? = null
 
         override fun onClick(view: View) {
-            this.value!!.p()
+            this.value!!.navigateBack()
         }
     }
 

@@ -166,7 +166,7 @@ class LibTaxFragmentKeepBindingImpl : LibTaxFragmentKeepBinding {
         var value: KeepFragment? = null
 
         override fun onClick(view: View) {
-            value!!.p()
+            value!!.navigateBack()
         }
     }
 }

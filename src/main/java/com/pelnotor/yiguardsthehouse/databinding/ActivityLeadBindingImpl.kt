@@ -170,8 +170,8 @@ class ActivityLeadBindingImpl private constructor(
                 launcher.startActivity(MainActivity::class.java, null)
                 activity.finish()
             } else {
-                (activity.getViewBinding() as ActivityLeadBinding).vpLead.currentItem =
-                    (activity.getViewBinding() as ActivityLeadBinding).vpLead.currentItem + 1
+                (activity.getMViewBinding() as ActivityLeadBinding).vpLead.currentItem =
+                    (activity.getMViewBinding() as ActivityLeadBinding).vpLead.currentItem + 1
             }
 
         }

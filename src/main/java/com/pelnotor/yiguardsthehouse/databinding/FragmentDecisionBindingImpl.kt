@@ -237,7 +237,7 @@ class FragmentDecisionBindingImpl : FragmentDecisionBinding {
         }
 
         override fun invoke() {
-            val wheelView = (value!!.getViewBinding() as FragmentDecisionBinding).wheelView
+            val wheelView = (value!!.binding as FragmentDecisionBinding).wheelView
             // A tap while the wheel is spinning is ignored, so spins never overlap.
             if (!wheelView.animating) {
                 wheelView.animating = true

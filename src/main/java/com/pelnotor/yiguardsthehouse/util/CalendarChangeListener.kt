@@ -7,9 +7,9 @@ class CalendarChangeListener(val fragment: KeepAccountCalendarFragment) :
     CalendarView.OnMonthChangeListener {
     override fun onMonthChange(year: Int, month: Int) {
         // 更新年份和月份
-        fragment.vm.year.value = year
-        fragment.vm.month.value = month
+        fragment.mViewModel.year.value = year
+        fragment.mViewModel.month.value = month
         // Every month change collapses the calendar after storing the new year and month.
-        fragment.vm.isYearViewOpen.value = false
+        fragment.mViewModel.isYearViewOpen.value = false
     }
 }

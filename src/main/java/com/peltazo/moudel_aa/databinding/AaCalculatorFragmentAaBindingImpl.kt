@@ -190,7 +190,7 @@ open class AaCalculatorFragmentAaBindingImpl : AaCalculatorFragmentAaBinding {
 
 		override fun onClick(view : View) {
 			// Attached only when page was non-null, so value is set before any click.
-			value!!.closePage()
+			value!!.navigateBack()
 		}
 	}
 

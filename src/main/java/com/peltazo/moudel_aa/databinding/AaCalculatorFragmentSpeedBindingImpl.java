@@ -169,7 +169,7 @@ public class AaCalculatorFragmentSpeedBindingImpl extends AaCalculatorFragmentSp
 
     @Override
     public void onClick(View view) {
-      this.value.closePage();
+      this.value.navigateBack();
     }
   }
 }

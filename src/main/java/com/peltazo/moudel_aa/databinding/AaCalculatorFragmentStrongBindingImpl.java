@@ -169,7 +169,7 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
 
     @Override
     public void onClick(View view) {
-      this.value.closePage();
+      this.value.navigateBack();
     }
   }
 }

@@ -169,7 +169,7 @@ public class AaCalculatorFragmentVolumeBindingImpl extends AaCalculatorFragmentV
 
     @Override
     public void onClick(View view) {
-      this.value.closePage();
+      this.value.navigateBack();
     }
   }
 }

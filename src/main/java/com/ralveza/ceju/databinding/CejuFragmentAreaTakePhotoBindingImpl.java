@@ -156,7 +156,7 @@ public class CejuFragmentAreaTakePhotoBindingImpl extends CejuFragmentAreaTakePh
     @Override
     public void onClick(View view) {
       if (kind == 0) {
-        value.closePage();
+        value.navigateBack();
       } else if (kind == 1) {
         value.takePhoto();
       } else {

@@ -13,9 +13,9 @@ import com.welsalia.base.util.BindingInflater
  * Activity base: inflates VB (the binding class the subclass names as type argument), shows it,
  * styles the status bar, then calls onInitialize.
  *
- * The screen's view model goes by three names, getViewModel, createViewModel and obtainViewModel.
- * Each forwards to the next in a ring, so a subclass overrides any one of them and every name
- * reaches it. This base never asks for the view model itself.
+ * The screen's view model goes by two names, getViewModel and createViewModel. Each forwards to
+ * the other, so a subclass overrides either and both names reach it. This base never asks for the
+ * view model itself.
  */
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
@@ -39,7 +39,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
             window.statusBarColor = Color.WHITE
             controller.isAppearanceLightStatusBars = true
         }
-        val binding = createBinding()
+        val binding = getMViewBinding()
         setContentView(binding.root)
         (binding as? ViewDataBinding)?.lifecycleOwner = this
         onInitialize(savedInstanceState)
@@ -50,19 +50,11 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     }
 
     /** The binding shown by this activity; inflated on first call. */
-    fun createBinding(): VB {
+    fun getMViewBinding(): VB {
         return viewBinding ?: BindingInflater.inflate<VB>(this, layoutInflater).also { viewBinding = it }
     }
 
-    fun getMViewBinding(): VB = createBinding()
-
-    fun getViewBinding(): VB = createBinding()
-
-    fun o(): VB = createBinding()
-
     open fun getViewModel(): BaseViewModel = createViewModel()
 
-    open fun createViewModel(): BaseViewModel = obtainViewModel()
-
-    open fun obtainViewModel(): BaseViewModel = getViewModel()
+    open fun createViewModel(): BaseViewModel = getViewModel()
 }

@@ -24,14 +24,12 @@ import kotlin.coroutines.CoroutineContext
  *
  * One member, several names:
  * - the view model: getViewModel, obtainViewModel, provideViewModel, getBaseViewModel, s() and
- *   mViewModel forward to each other in a ring, so a subclass overrides any one of them and every
- *   name reaches it; createViewModel and vm read it typed;
- * - the binding: binding, mViewBinding, viewDataBinding, k(), getDataBinding(), getViewBinding(),
- *   createBinding(), getBinding<T>(), binding<T>();
+ *   mViewModel (typed) forward to each other in a ring, so a subclass overrides any one of them
+ *   and every name reaches it;
+ * - the binding: binding, mViewBinding;
  * - the view-ready hook: onViewCreated2, onViewCreated3, onViewCreated4, onViewCreated5,
  *   onViewInit, initView, n: each one's default calls the next, so an override that calls super
- *   runs the ones after it;
- * - leaving the page: goBack, navigateBack, closePage, close, p().
+ *   runs the ones after it.
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), CoroutineScope {
 
@@ -43,6 +41,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     /** The QMUI top bar above the page; null unless isTopBarVisible(). */
     var topBar: QMUITopBar? = null
+        private set
 
     // ---- flags ----
 
@@ -83,33 +82,13 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     @Suppress("UNCHECKED_CAST")
     open val mViewModel: VM get() = getViewModel() as VM
 
-    fun createViewModel(): VM = mViewModel
-
-    val vm: VM get() = mViewModel
-
     // ---- binding ----
 
     /** The binding of this page; inflated on first call. */
-    fun createBinding(): VB =
-        viewBinding ?: BindingInflater.inflate<VB>(this, layoutInflater, null).also { viewBinding = it }
+    open val binding: VB
+        get() = viewBinding ?: BindingInflater.inflate<VB>(this, layoutInflater, null).also { viewBinding = it }
 
-    open val binding: VB get() = createBinding()
-
-    val mViewBinding: VB get() = createBinding()
-
-    val viewDataBinding: VB get() = createBinding()
-
-    fun k(): VB = createBinding()
-
-    fun getDataBinding(): VB = createBinding()
-
-    fun getViewBinding(): VB = createBinding()
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getBinding(): T = createBinding() as T
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T> binding(): T = createBinding() as T
+    val mViewBinding: VB get() = binding
 
     // ---- view ----
 
@@ -190,15 +169,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun onBackPressed(): Boolean = false
 
     /** Closes the page that hosts this fragment. */
-    fun goBack() {
+    fun navigateBack() {
         activity?.finish()
     }
-
-    fun navigateBack() = goBack()
-
-    fun closePage() = goBack()
-
-    fun close() = goBack()
-
-    fun p() = goBack()
 }

@@ -179,7 +179,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
             CoroutineJob.onSuccess(job) { _, _ ->
                 FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                 if (isBack) {
-                    goBack()
+                    navigateBack()
                 }
                 // Leaving edit mode means a later save while staying on the page inserts a new
                 // record instead of overwriting this one.
@@ -228,7 +228,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
             CoroutineJob.onSuccess(job) { _, _ ->
                     FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                     if (isBack) {
-                        goBack()
+                        navigateBack()
                     }
                     viewModel.amount.value = ""
                     viewModel.expression.value = ""

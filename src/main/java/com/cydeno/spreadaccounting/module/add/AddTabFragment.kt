@@ -38,15 +38,15 @@ class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddT
     override fun onViewInit(view: View, bundle: Bundle?) {
         super.onViewInit(view, bundle)
 
-        viewDataBinding.page = this
+        binding.page = this
 
-        viewDataBinding.viewModel = viewModel
-        viewDataBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         // A limit equal to the tab count keeps both pages alive, so switching tabs does not
         // rebuild a page.
-        viewDataBinding.viewPager.offscreenPageLimit= tabTitles.size
-        viewDataBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.offscreenPageLimit= tabTitles.size
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return tabTitles.size
             }
@@ -73,13 +73,13 @@ class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddT
             }
         }
         // Tabs take their labels from getPageTitle, so this runs after the adapter is set.
-        viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         // 编辑情况下 恢复Tab位置
         viewModel.takeIf { it.modificationMode }?.apply {
             // Reading checkTable.value here runs the lookup. A null or true
             // receiptsAndDisbursements selects tab 1; only false selects tab 0.
-            viewDataBinding.tabLayout.selectTab(
-                viewDataBinding.tabLayout.getTabAt(if (checkTable.value.receiptsAndDisbursements != false) 1 else 0)
+            binding.tabLayout.selectTab(
+                binding.tabLayout.getTabAt(if (checkTable.value.receiptsAndDisbursements != false) 1 else 0)
             )
         }
     }

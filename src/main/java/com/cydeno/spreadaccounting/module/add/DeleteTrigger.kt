@@ -16,7 +16,7 @@ class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
                 .delete()
         }.onSuccess {
             FragmentToaster.showToast(fragment, "删除成功")
-            fragment.close()
+            fragment.navigateBack()
         }.onError {
             FragmentToaster.showToast(fragment, "删除失败")
         }

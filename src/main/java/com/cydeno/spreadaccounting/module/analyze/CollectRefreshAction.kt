@@ -9,7 +9,7 @@ import org.litepal.LitePal
 class CollectRefreshAction(private val fragment: CollectListFragment) : () -> Unit {
     override fun invoke() {
         // 1. 从 ViewModel 获取选中的年月
-        val viewModel = fragment.vm
+        val viewModel = fragment.mViewModel
         // 将 LiveData 的值解包为基本类型或 Int
         val year = viewModel.selectedYear.value!!
         val month = viewModel.selectedMonth.value!!

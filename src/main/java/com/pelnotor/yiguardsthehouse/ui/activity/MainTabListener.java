@@ -18,7 +18,7 @@ public final class MainTabListener implements OnTabSelectListener {
      */
     @Override
     public void onTabSelect(int position) {
-        ((ActivityMainBinding) activity.o()).vpMain.setCurrentItem(position, false);
+        ((ActivityMainBinding) activity.getMViewBinding()).vpMain.setCurrentItem(position, false);
         AdUtils.showInterstitialAdDefault(activity, null, 3);
     }
 

@@ -17,7 +17,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
      */
     @Suppress("UNCHECKED_CAST")
     val viewModelLazy = lazy { createViewModel() as VM }
-    val bindingLazy = lazy { createBinding() }
+    val bindingLazy = lazy { getMViewBinding() }
     val loadingDialogLazy = lazy { LoadingDialog(this) }
 
     open val viewModel: VM by viewModelLazy

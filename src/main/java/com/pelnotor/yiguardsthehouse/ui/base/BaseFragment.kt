@@ -22,8 +22,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
     override fun onCreateViewWithBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
         return super.onCreateViewWithBinding(inflater, container).also {
             // Created after super so the view exists, and these replace any values super set.
-            viewModel = createViewModel()
-            binding = createBinding()
+            viewModel = mViewModel
+            binding = super.binding
         }
     }
 

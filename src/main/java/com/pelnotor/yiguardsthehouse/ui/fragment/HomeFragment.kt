@@ -33,9 +33,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun onViewReady() {
-        (vm as HomeViewModel).cameras.observe(this, Observer { cameras ->
+        (mViewModel as HomeViewModel).cameras.observe(this, Observer { cameras ->
             // a single camera is shown in a horizontal row, more cameras in a two-column grid
-            (getDataBinding() as FragmentHomeBinding).rvHome.layoutManager = when {
+            (binding as FragmentHomeBinding).rvHome.layoutManager = when {
                 cameras.size == 1 -> LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 else -> GridLayoutManager(requireContext(), 2)
             }
@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initBinding() {
         (binding as FragmentHomeBinding).apply {
-            viewModel = vm as HomeViewModel
+            viewModel = mViewModel as HomeViewModel
             onClickListener = this@HomeFragment
         }
     }
@@ -101,7 +101,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     // "/" gives an empty number.
                     val deviceNum = extraPackaged.path?.substring(1) ?: return
                     InputCameraActivity.post(this) {
-                        (vm as HomeViewModel).doBindDevice(deviceNum, it)
+                        (mViewModel as HomeViewModel).doBindDevice(deviceNum, it)
                     }
 
                 }

@@ -47,7 +47,7 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel
 
     override fun initBinding() {
         (binding as FragmentMainHomeBinding).onClickListener = this
-        (binding as FragmentMainHomeBinding).viewModel = vm as MainHomeViewModel
+        (binding as FragmentMainHomeBinding).viewModel = mViewModel as MainHomeViewModel
     }
 
 

@@ -15,7 +15,7 @@ class MineFragment : AhzyMineFragment() {
 
 
     private val injectedViewModel: MineViewModel by viewModel()
-    private val mineBinding by lazy { getDataBinding() as FragmentMineBinding }
+    private val mineBinding by lazy { binding as FragmentMineBinding }
 
     private val mineViewModel by lazy { injectedViewModel }
 

@@ -76,7 +76,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipFragment)
-            viewModel = vm
+            viewModel = mViewModel
         }
 
         initRollList()

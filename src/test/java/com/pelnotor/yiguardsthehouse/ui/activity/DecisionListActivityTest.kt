@@ -53,7 +53,7 @@ class DecisionListActivityTest {
         insertDecision("周末去哪", listOf("山", "海", "湖", "城"))
 
         // "option" on the wheel opens the list for a result
-        val column = (wheel.getViewBinding() as FragmentDecisionBinding).root.let { (it as ViewGroup).getChildAt(0) as ViewGroup }
+        val column = (wheel.binding as FragmentDecisionBinding).root.let { (it as ViewGroup).getChildAt(0) as ViewGroup }
         (column.getChildAt(2) as ViewGroup).getChildAt(0).performClick()
         val request = shadowOf(host).nextStartedActivityForResult.intent
         val controller = Robolectric.buildActivity(DecisionListActivity::class.java, request).setup()

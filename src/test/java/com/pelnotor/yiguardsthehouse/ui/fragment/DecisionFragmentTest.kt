@@ -55,7 +55,7 @@ class DecisionFragmentTest {
     @Test
     fun wheelShowsTheSeededDecisionSpinsAndOpensListAndDetail() {
         val fragment = openWheel()
-        val binding = fragment.getViewBinding() as FragmentDecisionBinding
+        val binding = fragment.binding as FragmentDecisionBinding
         val vm = fragment.viewModel as DecisionViewModel
         idleMainUntil { vm.decisionLive.value != null }
         val decision = vm.decisionLive.value!!

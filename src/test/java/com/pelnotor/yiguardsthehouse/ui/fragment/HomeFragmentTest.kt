@@ -88,7 +88,7 @@ class HomeFragmentTest {
     @Test
     fun switchButtonsMoveBetweenListAndMonitorEachWithTheCourse() {
         openHome()
-        val pager = page.mainHome.getDataBinding().vpHome
+        val pager = page.mainHome.binding.vpHome
         assertEquals(0, pager.currentItem)
         courseShowsAndCloses(binding.root)
         binding.root.firstOf<android.widget.ImageView>()!!.tap()

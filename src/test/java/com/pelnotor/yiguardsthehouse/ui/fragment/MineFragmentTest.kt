@@ -56,7 +56,7 @@ class MineFragmentTest {
     @Test
     fun signedOutRowsOpenTheirPages() {
         val mine = openMine()
-        val binding = mine.getDataBinding()
+        val binding = mine.binding
         assertEquals("立即登录", binding.userName.text.toString())
         assertTrue(binding.root.findText("立即开通会员，享受更多功能")!!.isShown)
 
@@ -80,7 +80,7 @@ class MineFragmentTest {
         LoginStateHelper.login(app, User(7L, "小明"))
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("CHANNEL", "test")
         val mine = openMine()
-        assertEquals("小明", mine.getDataBinding().userName.text.toString())
+        assertEquals("小明", mine.binding.userName.text.toString())
         assertEquals(AccountSettingFragment::class.java.name, tap(mine, "账号管理")!!.fragment())
         val log = tap(mine, "检查更新")!!
         assertEquals("test渠道将进入日志页面", ShadowToast.getTextOfLatestToast())

@@ -88,11 +88,11 @@ class MonitorFragmentTest {
         button("前置")
 
         // switching back to the list while on turns the camera off first
-        page.mainHome.getDataBinding().vpHome.currentItem.let { assertEquals(1, it) }
+        page.mainHome.binding.vpHome.currentItem.let { assertEquals(1, it) }
         monitor.requireView().firstOf<ImageView>()!!.tap()
         assertEquals("正在关闭摄像头", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        idleMainUntil { page.mainHome.getDataBinding().vpHome.currentItem == 0 && !liveOnServer(server, device) }
+        idleMainUntil { page.mainHome.binding.vpHome.currentItem == 0 && !liveOnServer(server, device) }
         assertEquals(false, MyApplication.getInstance().getAppViewModel().monitorState.value)
         button("开启")
     }

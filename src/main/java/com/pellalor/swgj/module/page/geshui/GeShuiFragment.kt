@@ -16,24 +16,24 @@ class GeShuiFragment : MYBaseFragment<LibTaxFragmentGeshuiBinding, BaseViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        getBinding<LibTaxFragmentGeshuiBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Exposes this fragment to the layout's binding expressions.
-        getBinding<LibTaxFragmentGeshuiBinding>().page = this
-        getBinding<LibTaxFragmentGeshuiBinding>().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
         // One bundle is shared by all click handlers
         val bundle = Bundle()
 
         // Because the bundle is shared, a value one handler writes into it stays in it when
         // another handler later reads or passes it on. Nothing clears it between clicks.
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen1 = GeShuiAfterTaxClick(bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen2 = GeShuiYearEndBonusClick(bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen3 = GeShuiLaborRemunerationClick(bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen4 = GeShuiBusinessIncomeClick(bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen5 = GeShuiManuscriptIncomeClick(bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen6 = DialogNotarizeListener(3, bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen7 = CalendarYearClickListener(1, bundle, this)
-        getBinding<LibTaxFragmentGeshuiBinding>().onClickOpen8 = ToggleClickListener(2, bundle, this)
+        binding.onClickOpen1 = GeShuiAfterTaxClick(bundle, this)
+        binding.onClickOpen2 = GeShuiYearEndBonusClick(bundle, this)
+        binding.onClickOpen3 = GeShuiLaborRemunerationClick(bundle, this)
+        binding.onClickOpen4 = GeShuiBusinessIncomeClick(bundle, this)
+        binding.onClickOpen5 = GeShuiManuscriptIncomeClick(bundle, this)
+        binding.onClickOpen6 = DialogNotarizeListener(3, bundle, this)
+        binding.onClickOpen7 = CalendarYearClickListener(1, bundle, this)
+        binding.onClickOpen8 = ToggleClickListener(2, bundle, this)
     }
 
     override fun getViewModel(): BaseViewModel {

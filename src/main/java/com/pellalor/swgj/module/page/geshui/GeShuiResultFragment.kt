@@ -43,102 +43,102 @@ class GeShuiResultFragment : MYBaseFragment<LibTaxFragmentGeshuiResultBinding, G
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, observable data bound in the layout would not refresh the
         // views.
-        k().lifecycleOwner = this
-        k().page = this
-        k().viewModel = viewModelLazy.value
-        k().title = viewModelLazy.value.title
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.title = viewModelLazy.value.title
         // Types outside 1..8 match no branch and keep the layout's own visibility and text. This
         // includes the -1 used when "type" is missing.
         when(viewModelLazy.value.type){
             1 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = true
-                k().geshuiLl3.isVisible = true
-                k().geshuiTitle1.text = "本月工资收入"
-                k().geshuiTitle2.text = "五险一金"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入税前工资"
-                k().geshui2.hint = "请输入五险一金个人缴纳部分"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = true
+                binding.geshuiLl3.isVisible = true
+                binding.geshuiTitle1.text = "本月工资收入"
+                binding.geshuiTitle2.text = "五险一金"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入税前工资"
+                binding.geshui2.hint = "请输入五险一金个人缴纳部分"
             }
             // Types 2, 3 and 5 to 8 show only the first row, though labels for the hidden rows are
             // still set.
             2 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = false
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "年终奖金额"
-                k().geshuiTitle2.text = "五险一金"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入年终奖金额"
-                k().geshui2.hint = "请输入五险一金个人缴纳部分"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = false
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "年终奖金额"
+                binding.geshuiTitle2.text = "五险一金"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入年终奖金额"
+                binding.geshui2.hint = "请输入五险一金个人缴纳部分"
             }
             3 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = false
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "劳务报酬金额"
-                k().geshuiTitle2.text = "五险一金"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入劳务报酬金额"
-                k().geshui2.hint = "请输入五险一金个人缴纳部分"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = false
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "劳务报酬金额"
+                binding.geshuiTitle2.text = "五险一金"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入劳务报酬金额"
+                binding.geshui2.hint = "请输入五险一金个人缴纳部分"
             }
             // Type 4 shows the income and cost rows and hides the special deduction row.
             4 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = true
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "经营所得金额"
-                k().geshuiTitle2.text = "成本、费用及损失"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入经营所得金额"
-                k().geshui2.hint = "请输入成本、费用及损失金额"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = true
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "经营所得金额"
+                binding.geshuiTitle2.text = "成本、费用及损失"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入经营所得金额"
+                binding.geshui2.hint = "请输入成本、费用及损失金额"
             }
             5 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = false
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "稿酬所得金额"
-                k().geshuiTitle2.text = "成本、费用及损失"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入稿酬所得金额"
-                k().geshui2.hint = "请输入成本、费用及损失金额"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = false
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "稿酬所得金额"
+                binding.geshuiTitle2.text = "成本、费用及损失"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入稿酬所得金额"
+                binding.geshui2.hint = "请输入成本、费用及损失金额"
             }
             6 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = false
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "财务租赁金额"
-                k().geshuiTitle2.text = "成本、费用及损失"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入财务租赁金额"
-                k().geshui2.hint = "请输入成本、费用及损失金额"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = false
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "财务租赁金额"
+                binding.geshuiTitle2.text = "成本、费用及损失"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入财务租赁金额"
+                binding.geshui2.hint = "请输入成本、费用及损失金额"
             }
             7 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = false
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "利息股份分红金额"
-                k().geshuiTitle2.text = "成本、费用及损失"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入利息股份分红金额"
-                k().geshui2.hint = "请输入成本、费用及损失金额"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = false
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "利息股份分红金额"
+                binding.geshuiTitle2.text = "成本、费用及损失"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入利息股份分红金额"
+                binding.geshui2.hint = "请输入成本、费用及损失金额"
             }
             8 -> {
-                k().geshuiLl1.isVisible = true
-                k().geshuiLl2.isVisible = false
-                k().geshuiLl3.isVisible = false
-                k().geshuiTitle1.text = "偶然所得金额"
-                k().geshuiTitle2.text = "成本、费用及损失"
-                k().geshuiTitle3.text = "专项附加扣除"
-                k().geshui1.hint = "请输入偶然所得金额"
-                k().geshui2.hint = "请输入成本、费用及损失金额"
+                binding.geshuiLl1.isVisible = true
+                binding.geshuiLl2.isVisible = false
+                binding.geshuiLl3.isVisible = false
+                binding.geshuiTitle1.text = "偶然所得金额"
+                binding.geshuiTitle2.text = "成本、费用及损失"
+                binding.geshuiTitle3.text = "专项附加扣除"
+                binding.geshui1.hint = "请输入偶然所得金额"
+                binding.geshui2.hint = "请输入成本、费用及损失金额"
             }
         }
         // The third hint is shared by every known type, even those that hide that row.
         if(viewModelLazy.value.type in 1..8){
-            k().geshui3.hint = "请输入专项附加扣除金额"
+            binding.geshui3.hint = "请输入专项附加扣除金额"
         }
-        k().onClickJiSuan = CalendarClickListener(this@GeShuiResultFragment, 1)
+        binding.onClickJiSuan = CalendarClickListener(this@GeShuiResultFragment, 1)
 
     }
 

@@ -51,7 +51,7 @@ class ShenBaoFileFragment : MYBaseFragment<LibTaxFragmentShenbaoFileBinding, Bas
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<LibTaxFragmentShenbaoFileBinding>().let {
+        binding.let {
             it.lifecycleOwner = this
             it.page = this
             it.viewModel = viewModel

@@ -96,7 +96,7 @@ class VipFragment : AhzyVipFragment<LibTaxFragmentVipBinding, VipViewModel>() {
             // Needed so LiveData-backed expressions in the layout update while this fragment is
             // alive.
             setLifecycleOwner(this@VipFragment)
-            onClickBack = View.OnClickListener { closePage() }
+            onClickBack = View.OnClickListener { navigateBack() }
         }
     }
 }

@@ -11,9 +11,9 @@ class UnitSelectedAction(private val type: Int, private val fragment: VolumeFrag
     Function1<UnitInfo, Unit> {
     override fun invoke(p1: UnitInfo) {
         if (type == 0) {
-            fragment.vm.fromUnit.value = p1
+            fragment.mViewModel.fromUnit.value = p1
         } else {
-            fragment.vm.toUnit.value = p1
+            fragment.mViewModel.toUnit.value = p1
         }
         with(fragment.binding as AaCalculatorFragmentVolumeBinding) {
             // The focused field is the source and only the other field is rewritten, so the user's
@@ -25,8 +25,8 @@ class UnitSelectedAction(private val type: Int, private val fragment: VolumeFrag
                     val value = inputText1.text.toString().replace(",", "").toDouble()
                     val convertedValue =
                         UnitConverter.convert(
-                            fragment.vm.fromUnit.value?.name.toString(),
-                            fragment.vm.toUnit.value?.name.toString(),
+                            fragment.mViewModel.fromUnit.value?.name.toString(),
+                            fragment.mViewModel.toUnit.value?.name.toString(),
                             value
                         )
                     inputText2.setText(fragment.formatValue(convertedValue))
@@ -38,8 +38,8 @@ class UnitSelectedAction(private val type: Int, private val fragment: VolumeFrag
                     // converted back into fromUnit.
                     val convertedValue =
                         UnitConverter.convert(
-                            fragment.vm.toUnit.value?.name.toString(),
-                            fragment.vm.fromUnit.value?.name.toString(),
+                            fragment.mViewModel.toUnit.value?.name.toString(),
+                            fragment.mViewModel.fromUnit.value?.name.toString(),
                             value
                         )
                     inputText1.setText(fragment.formatValue(convertedValue))

@@ -30,7 +30,7 @@ class VolumeFragmentTest {
         val pick = { unitView: TextView, name: String ->
             unitView.performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog).listView
-                .performItemClick(null, fragment.vm.units.indexOfFirst { it.name == name }, 0)
+                .performItemClick(null, fragment.mViewModel.units.indexOfFirst { it.name == name }, 0)
         }
         pick(binding.fromUnit, "立方米")
         pick(binding.toUnit, "升")

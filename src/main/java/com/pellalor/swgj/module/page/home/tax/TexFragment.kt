@@ -17,7 +17,7 @@ class TexFragment : MYBaseFragment<LibTaxFragmentTexBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<LibTaxFragmentTexBinding>().let {
+        binding.let {
             it.lifecycleOwner = this
             it.viewModel = viewModel
             it.page = this

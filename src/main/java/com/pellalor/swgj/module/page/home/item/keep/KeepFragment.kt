@@ -22,9 +22,9 @@ class KeepFragment : MYBaseFragment<LibTaxFragmentKeepBinding, BaseViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout never refreshes.
-        getBinding<LibTaxFragmentKeepBinding>().lifecycleOwner = this
-        getBinding<LibTaxFragmentKeepBinding>().viewModel = viewModel.value
-        getBinding<LibTaxFragmentKeepBinding>().page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel.value
+        binding.page = this
 
         TaxBonusNavigator.loadingFlag.value = true
     }

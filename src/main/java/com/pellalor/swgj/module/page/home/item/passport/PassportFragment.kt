@@ -18,9 +18,9 @@ class PassportFragment : MYBaseFragment<LibTaxFragmentPossportBinding, BaseViewM
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Set the lifecycle owner first so LiveData bindings in the layout observe this fragment.
-        getBinding<LibTaxFragmentPossportBinding>().lifecycleOwner = this
-        getBinding<LibTaxFragmentPossportBinding>().viewModel = viewModel.value
-        getBinding<LibTaxFragmentPossportBinding>().page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel.value
+        binding.page = this
 
         // Raised on every onActivityCreated, including after the fragment is recreated.
         TaxBonusNavigator.loadingFlag.value = true

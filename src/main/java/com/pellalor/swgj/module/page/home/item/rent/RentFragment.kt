@@ -21,9 +21,9 @@ class RentFragment : MYBaseFragment<LibTaxFragmentRentBinding, BaseViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // LiveData in the layout only updates once an owner is set.
-        getBinding<LibTaxFragmentRentBinding>().lifecycleOwner = this
-        getBinding<LibTaxFragmentRentBinding>().viewModel = viewModel.value
-        getBinding<LibTaxFragmentRentBinding>().page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel.value
+        binding.page = this
 
         TaxBonusNavigator.loadingFlag.value = true
     }
