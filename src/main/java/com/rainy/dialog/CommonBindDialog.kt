@@ -15,19 +15,11 @@ import androidx.databinding.ViewDataBinding
  * A dialog over a data-binding layout. [config] sets it up when it is made: the layout, the
  * size as a share of the screen, gravity, dim, theme, whether it can be cancelled, and the bind
  * callback that receives the inflated binding and the dialog once the view exists.
- * Several setters go by more than one name (the callers use all of them).
  */
 open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>) -> Unit = {}) : BaseDialog() {
 
-    var layoutId: Int = 0
-
-    var w: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-
-    var layoutRes: Int
-        get() = layoutId
-        set(value) { layoutId = value }
+    /** The layout. */
+    var w: Int = 0
 
     /** Null: the theme's own dim. */
     var dimAmount: Float? = null
@@ -37,14 +29,6 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
 
     /** Runs once the layout is inflated and bound. */
     var v: ((VB, Dialog) -> Unit)? = null
-
-    var action: ((VB, Dialog) -> Unit)?
-        get() = v
-        set(value) { v = value }
-
-    var bindAction: ((VB, Dialog) -> Unit)?
-        get() = v
-        set(value) { v = value }
 
     lateinit var binding: VB
 
@@ -59,51 +43,26 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
     }
 
     /** Width as a share of the screen width (1 = full); unset: as wide as the layout. */
-    fun setWidthScale(scale: Float) {
+    fun p(scale: Float) {
         widthScale = scale
     }
-
-    fun setWidthRatio(scale: Float) = setWidthScale(scale)
-
-    fun p(scale: Float) = setWidthScale(scale)
 
     /** Height as a share of the screen height; unset: as tall as the layout. */
     fun setHeightRatio(scale: Float) {
         heightScale = scale
     }
 
-    fun m(scale: Float) = setHeightRatio(scale)
-
     fun setGravity(gravity: Int) {
         windowGravity = gravity
-    }
-
-    fun n(gravity: Int) = setGravity(gravity)
-
-    fun setDimAmount(amount: Float) {
-        dimAmount = amount
     }
 
     fun setThemeRes(resId: Int) {
         themeResId = resId
     }
 
-    fun k(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    fun setCanceledOnTouchOutside(cancel: Boolean) {
+    /** Whether a touch outside the dialog cancels it. */
+    fun l(cancel: Boolean) {
         cancelOnTouchOutside = cancel
-    }
-
-    fun l(cancel: Boolean) = setCanceledOnTouchOutside(cancel)
-
-    fun action(callback: (VB, Dialog) -> Unit) {
-        v = callback
-    }
-
-    fun bindView(callback: (VB, Dialog) -> Unit) {
-        v = callback
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,11 +78,11 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Recreated by the system without its configuration: there is nothing to show.
-        if (layoutId == 0) {
+        if (w == 0) {
             dismissAllowingStateLoss()
             return null
         }
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, w, container, false)
         return binding.root
     }
 

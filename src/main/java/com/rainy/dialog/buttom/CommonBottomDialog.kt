@@ -30,8 +30,8 @@ class CommonBottomDialog<VB : ViewDataBinding> : CommonBindDialog<VB>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         style = l
         isCancelable = f
-        setCanceledOnTouchOutside(g)
-        setWidthScale(h)
+        l(g)
+        p(h)
         dimAmount = i
         setGravity(Gravity.BOTTOM)
         super.onCreate(savedInstanceState)

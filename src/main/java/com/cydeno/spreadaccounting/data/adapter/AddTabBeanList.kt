@@ -37,10 +37,10 @@ object AddTabBeanList {
         onConfirm: () -> Unit
     ) {
         BottomDialogBuilder.create<LibKeepAccountsDialogHintLayoutBinding> { dialog ->
-            dialog.layoutId = R.layout.lib_keep_accounts_dialog_hint_layout
-            dialog.setWidthScale(0.8f)
+            dialog.w = R.layout.lib_keep_accounts_dialog_hint_layout
+            dialog.p(0.8f)
             dialog.setGravity(Gravity.CENTER)
-            dialog.action = { bind, shown ->
+            dialog.v = { bind, shown ->
                 bind.dialogTitle.text = title
                 bind.dialogContent.text = content
                 bind.dialogCancel.setOnClickListener {

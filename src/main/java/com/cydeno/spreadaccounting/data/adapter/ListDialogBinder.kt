@@ -22,7 +22,7 @@ class ListDialogBinder(
         dialog.apply {
             this.w = R.layout.lib_keep_accounts_dialog_list_layout
             this.p(1f)
-            this.n(Gravity.BOTTOM)
+            this.setGravity(Gravity.BOTTOM)
             // Each invoke builds a new adapter over the same list and callback; the title is never
             // reassigned.
             this.v = DialogListAdapter(

@@ -19,12 +19,12 @@ class CalendarDialogBinder(
      * This sets up a full-width dialog at the bottom using the calendar-month layout.
      */
     override fun invoke(binding: CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) {
-        binding.layoutId = R.layout.lib_keep_accounts_dialog_calendar_month_layout
-        binding.setWidthScale(1f)
+        binding.w = R.layout.lib_keep_accounts_dialog_calendar_month_layout
+        binding.p(1f)
         binding.setGravity(Gravity.BOTTOM)
         // View setup is deferred until the layout is bound. Confirming runs the
         // CollectRefreshAction, which reloads the month and posts MonthChangedEvent.
-        binding.bindAction = CalendarDialogInitializer(
+        binding.v = CalendarDialogInitializer(
             currentYear = currentYear,
             currentMonth = currentMonth,
             currentDay = currentDay,

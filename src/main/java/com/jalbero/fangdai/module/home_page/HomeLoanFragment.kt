@@ -56,11 +56,11 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
     fun showLoanLifePicker(loanIndex: Int?) {
         bindDialog<HouseLoanCalculatorDialogSelectYearLayoutBinding> {
             setGravity(17)
-            layoutId = R.layout.house_loan_calculator_dialog_select_year_layout
-            setWidthScale(1f)
-            setDimAmount(0.9f)
+            w = R.layout.house_loan_calculator_dialog_select_year_layout
+            p(1f)
+            dimAmount = 0.9f
             setCancelable(false)
-            action { binding, dialog ->
+            v = { binding, dialog ->
                 val current = if (loanIndex == 2) viewModel.oProvidentFundLoanLife.value else viewModel.oCommercialLoanLife.value
                 binding.wheelView.setData(viewModel.yearOptions)
                 binding.wheelView.setDefaultPosition((current ?: 1) - 1)

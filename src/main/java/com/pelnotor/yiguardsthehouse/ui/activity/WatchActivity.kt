@@ -80,7 +80,7 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
     override fun initBinding() {
         (binding as ActivityWatchBinding).apply {
             onClickListener = this@WatchActivity
-            viewModel = getViewModel() as WatchViewModel
+            viewModel = createViewModel() as WatchViewModel
         }
     }
 

@@ -7,17 +7,17 @@ import com.rainy.dialog.CommonBindDialog
 object MonitorDialogConfigurer : (CommonBindDialog<DialogCourseBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogCourseBinding>) {
-        dialog.setWidthRatio(1.0f)
+        dialog.p(1.0f)
         dialog.setHeightRatio(1.0f)
         dialog.dimAmount = 1.0f
 
         dialog.style = 1
         dialog.setThemeRes(2131887323)
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.layoutRes = 2131558527
+        dialog.w = 2131558527
         // Identical to CourseDialogConfigurer except it binds DialogButtonBinder; keep layout,
         // theme and sizing in step with it.
-        dialog.bindView(DialogButtonBinder)
+        dialog.v = DialogButtonBinder
     }
 
 }

@@ -14,9 +14,9 @@ class ShenBaoUpdateDialogConfig(
 
     override fun invoke(dialog: CommonBindDialog<LibTaxUpdateBinding>) {
         dialog.w = R.layout.lib_tax_update
-        dialog.m(0.8f)
+        dialog.setHeightRatio(0.8f)
         dialog.p(0.8f)
-        dialog.k(false)
+        dialog.setCancelable(false)
         dialog.l(false)
         // Runs when the dialog view is bound: hands the progress bar to the fragment, then starts
         // the download on a new thread.

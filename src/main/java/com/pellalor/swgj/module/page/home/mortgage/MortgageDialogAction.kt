@@ -14,7 +14,7 @@ class MortgageDialogAction(private val fragment: MortgageFragment) :
     override fun invoke(dialog: CommonBindDialog<LibTaxDialogOpenVideoWithGuanggaoBinding>) {
         dialog.w = R.layout.lib_tax_dialog_open_video_with_guanggao
         dialog.p(0.8f)
-        dialog.k(false)
+        dialog.setCancelable(false)
         dialog.l(false)
         dialog.v = VipDialogInitializer(fragment)
     }

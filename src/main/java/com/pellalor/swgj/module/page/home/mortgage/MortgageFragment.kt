@@ -157,12 +157,12 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
         // is passed to YearSelectAction.
         bindDialog {
             setGravity(17)
-            layoutId = R.layout.lib_tax_dialog_select_year_layout_tax_7
-            setWidthScale(1f)
-            setDimAmount(0.9f)
+            w = R.layout.lib_tax_dialog_select_year_layout_tax_7
+            p(1f)
+            dimAmount = 0.9f
             setCancelable(false)
-            setCanceledOnTouchOutside(false)
-            action(YearSelectAction(this@MortgageFragment, type))
+            l(false)
+            v = YearSelectAction(this@MortgageFragment, type)
         }.show(this)
     }
 }

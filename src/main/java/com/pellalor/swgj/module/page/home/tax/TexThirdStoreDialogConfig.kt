@@ -15,9 +15,9 @@ class TexThirdStoreDialogConfig(
 
     override fun invoke(dialog: CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) {
         dialog.w = R.layout.lib_tax_dialog_open_third_store
-        dialog.m(0.8f)
+        dialog.setHeightRatio(0.8f)
         dialog.p(0.8f)
-        dialog.k(false)
+        dialog.setCancelable(false)
         dialog.l(false)
         dialog.v = { binding, dialogInterface ->
             binding.lifecycleOwner = fragment

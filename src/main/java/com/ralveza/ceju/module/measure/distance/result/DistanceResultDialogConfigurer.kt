@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
 object DistanceResultDialogConfigurer : (CommonBindDialog<CejuDialogDistanceResultBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<CejuDialogDistanceResultBinding>) {
-        dialog.layoutId = R.layout.ceju_dialog_distance_result
-        dialog.setWidthRatio(1.0f)
+        dialog.w = R.layout.ceju_dialog_distance_result
+        dialog.p(1.0f)
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.bindView { binding, d -> binding.close.setOnClickListener { d.dismiss() } }
+        dialog.v = { binding, d -> binding.close.setOnClickListener { d.dismiss() } }
     }
 }
