@@ -9,7 +9,3 @@ object BottomDialogBuilder {
     fun <VB : ViewDataBinding> create(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
         CommonBindDialog(config)
 }
-
-/** A dialog set up by [config] with the dialog as receiver. */
-fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
-    CommonBindDialog(config)

@@ -448,7 +448,7 @@ class FragmentMineBindingImpl private constructor(
                 // the test channel opens the log page instead of checking for updates
                 FragmentToaster.showToast(value, "test渠道将进入日志页面")
                 val activity = value.requireActivity()
-                val launcher = ActivityLauncher(activity)
+                val launcher = ActivityLauncher.from(activity)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 launcher.flags = 603979776
                 launcher.startActivity(LogInfoActivity::class.java, null)

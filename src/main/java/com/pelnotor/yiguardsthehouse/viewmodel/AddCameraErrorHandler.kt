@@ -6,5 +6,5 @@ import app.prefs.FragmentToaster
  * Every failure shows the same message; the error itself is neither shown nor rethrown.
  */
 suspend fun HomeViewModel.addCameraErrorHandler(e: Throwable) {
-    FragmentToaster.showToast(context, "添加摄像头失败，请稍后再试")
+    FragmentToaster.showToast(app, "添加摄像头失败，请稍后再试")
 }

@@ -4,6 +4,6 @@ import app.prefs.FragmentToaster
 
 suspend fun HomeViewModel.deleteSuccessAction() {
     // The toast shows first, then the camera list reloads from the repository.
-    FragmentToaster.showToast(context, "删除成功")
+    FragmentToaster.showToast(app, "删除成功")
     refreshCameras()
 }

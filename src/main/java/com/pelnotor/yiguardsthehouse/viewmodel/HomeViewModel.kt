@@ -30,7 +30,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
      * to the single default camera, so an error still yields one entry.
      */
     fun refreshCameras() {
-        val liveData = execute {
+        val liveData = launch {
             loadCameras()
         }
 

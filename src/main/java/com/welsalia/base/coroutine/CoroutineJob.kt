@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
- * Handle of a block started by BaseViewModel.launch / execute / asyncCall. The block runs at once;
+ * Handle of a block started by BaseViewModel.launch. The block runs at once;
  * onSuccess and onError may be attached before or after it ends and still see its outcome. A
  * failure of the block goes only to the onError callbacks: it never crashes the app.
  */
@@ -31,16 +31,5 @@ class CoroutineJob<T>(private val scope: CoroutineScope, block: suspend Coroutin
     fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): CoroutineJob<T> {
         scope.launch { result.await().onFailure { block(it) } }
         return this
-    }
-
-    /** The call forms that pass the job first and take the scope as the callback's first argument. */
-    companion object {
-        @JvmStatic
-        fun <T> onSuccess(job: CoroutineJob<T>, block: suspend (CoroutineScope, T) -> Unit): CoroutineJob<T> =
-            job.onSuccess { block(this, it) }
-
-        @JvmStatic
-        fun <T> onError(job: CoroutineJob<T>, block: suspend (CoroutineScope, Throwable) -> Unit): CoroutineJob<T> =
-            job.onError { block(this, it) }
     }
 }

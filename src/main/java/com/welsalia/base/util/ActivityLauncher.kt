@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
  * Made by from (a Fragment, an Activity or a Context); started by startActivity / startFragment,
  * or by the static startFragment (launcher, class).
  */
-class ActivityLauncher(private val context: Context) {
+class ActivityLauncher private constructor(private val context: Context) {
 
     var flags: Int = 0
 

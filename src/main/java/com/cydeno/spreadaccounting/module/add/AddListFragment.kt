@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.coroutine.CoroutineJob
 import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
@@ -60,9 +59,9 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         })
       // Edit values are copied into the form only after loadData succeeds. If it fails, the form
       // stays blank.
-      CoroutineJob.onSuccess(  viewModel.asyncCall {
+      viewModel.launch {
           viewModel.loadData()
-      }){_,_->
+      }.onSuccess {
           if(viewModel.isEdit){
           viewModel.amount.value=viewModel.getEditItem().amount.toString()
           viewModel.remark.value=viewModel.getEditItem().remark
@@ -138,7 +137,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         }
         if(viewModel.isEdit){
             /**编辑**/
-            val job = viewModel.asyncCall {
+            val job = viewModel.launch {
                 viewModel.getEditItem().let {
                     it.remark = viewModel.remark.value
                     it.receiptsAndDisbursements = viewModel.recordType == 1
@@ -176,7 +175,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                 }
 
             }
-            CoroutineJob.onSuccess(job) { _, _ ->
+            job.onSuccess {
                 FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                 if (isBack) {
                     navigateBack()
@@ -188,12 +187,12 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                 viewModel.expression.value = ""
 
             }
-            CoroutineJob.onError(job) {_, _ ->
+            job.onError {
                 FragmentToaster.showToast(this@AddListFragment, "保存失败!,数据可能有误!")
             }
         }else{
             /**添加**/
-            val job = viewModel.asyncCall {
+            val job = viewModel.launch {
                     CheckTable(
                         timestamp = Date().time,
                         remark = viewModel.remark.value,
@@ -225,7 +224,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                         amount = viewModel.amount.value!!.toDouble(),
                     ).save()
                 }
-            CoroutineJob.onSuccess(job) { _, _ ->
+            job.onSuccess {
                     FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                     if (isBack) {
                         navigateBack()
@@ -233,7 +232,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                     viewModel.amount.value = ""
                     viewModel.expression.value = ""
                 }
-            CoroutineJob.onError(job) { _, _ ->
+            job.onError {
                 FragmentToaster.showToast(this@AddListFragment, "保存失败!,数据可能有误!")
             }
 

@@ -10,7 +10,7 @@ class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
      * toast and closes the fragment; on failure it only shows a toast.
      */
     override fun invoke() {
-        fragment.viewModel.execute {
+        fragment.viewModel.launch {
             LitePal.where("timestamp = ?", fragment.viewModel.checkTableLiveData.value?.timestamp.toString())
                 .findFirst(CheckTable::class.java)
                 .delete()

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorDialogSelectYearLayoutBinding
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorFragmentHomePageBinding
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BottomDialogBuilder
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -54,7 +54,7 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
 
     /** 年限选择: the picked years go to the commercial (0), provident fund (2) or both (1) terms. */
     fun showLoanLifePicker(loanIndex: Int?) {
-        bindDialog<HouseLoanCalculatorDialogSelectYearLayoutBinding> {
+        BottomDialogBuilder.create<HouseLoanCalculatorDialogSelectYearLayoutBinding> { with(it) {
             setGravity(17)
             w = R.layout.house_loan_calculator_dialog_select_year_layout
             p(1f)
@@ -72,6 +72,6 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
                     dialog.dismiss()
                 }
             }
-        }.show(this)
+        } }.show(this)
     }
 }

@@ -33,7 +33,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
 
     companion object Launcher {
         fun start(context: FragmentActivity, decision: Decision?) {
-            val activityLauncher = ActivityLauncher(context)
+            val activityLauncher = ActivityLauncher.from(context)
             // The decision may be null and is passed as-is under the "decision" key. SINGLE_TOP
             // reuses an instance already on top instead of stacking a second one.
             activityLauncher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -44,7 +44,7 @@ class CameraItemClickListener(
                     VipFragment.VipGate.requireVip(homeFragment.requireActivity(), true)
                 } else {
                     // 进入摄像头
-                    val launcher = ActivityLauncher(homeFragment.requireActivity())
+                    val launcher = ActivityLauncher.from(homeFragment.requireActivity())
                     launcher.putExtra("camera", camera)
                     launcher.startActivity(WatchActivity::class.java, null)
                 }

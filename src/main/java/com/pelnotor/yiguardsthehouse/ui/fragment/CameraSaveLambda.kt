@@ -1,7 +1,5 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.pelnotor.yiguardsthehouse.model.Camera
 import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
 import com.pelnotor.yiguardsthehouse.viewmodel.addCameraErrorHandler
@@ -20,8 +18,8 @@ final class CameraSaveLambda(
     override fun invoke() {
         val viewModel = homeFragment.getViewModel() as HomeViewModel
 
-        val job = BaseViewModel.launch(viewModel) { viewModel.bindCameraDevice(camera) }
-        CoroutineJob.onSuccess(job) { _, _ -> viewModel.deleteSuccessAction() }
-        CoroutineJob.onError(job) { _, e -> viewModel.addCameraErrorHandler(e) }
+        val job = viewModel.launch { viewModel.bindCameraDevice(camera) }
+        job.onSuccess { viewModel.deleteSuccessAction() }
+        job.onError { viewModel.addCameraErrorHandler(it) }
     }
 }

@@ -125,7 +125,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     return
                 }
             }
-            val launcher = ActivityLauncher(context)
+            val launcher = ActivityLauncher.from(context)
             launcher.flags = 805306368
             launcher.startFragment(VipFragment::class.java)
         }

@@ -44,7 +44,7 @@ class DecisionListActivityTest {
 
     @Test
     fun listFromTheWheelDeletesStartsAndUsesADecision() {
-        ActivityLauncher(app).startFragment(DecisionFragment::class.java)
+        ActivityLauncher.from(app).startFragment(DecisionFragment::class.java)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val wheel = host.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.fragmentContainer) as DecisionFragment
         val wheelVm = wheel.viewModel as DecisionViewModel

@@ -44,7 +44,7 @@ class LogInfoActivityTest {
     /** Opens the log page the way the Mine tab's "check update" row does on the test channel. */
     private fun openLog(): LogInfoActivity {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher(from).apply { flags = 603979776 }.startActivity(LogInfoActivity::class.java, null)
+        ActivityLauncher.from(from).apply { flags = 603979776 }.startActivity(LogInfoActivity::class.java, null)
         return Robolectric.buildActivity(LogInfoActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
     }
 

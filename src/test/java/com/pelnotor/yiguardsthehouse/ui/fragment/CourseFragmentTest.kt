@@ -28,13 +28,13 @@ class CourseFragmentTest {
 
     @Test
     fun coursePageAndAddDecisionPageOpenAndClose() {
-        ActivityLauncher(testApp).startFragment(CourseFragment::class.java)
+        ActivityLauncher.from(testApp).startFragment(CourseFragment::class.java)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(testApp).nextStartedActivity).setup().get()
         val course = host.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as CourseFragment
         course.requireView().firstOf<ImageView>()!!.tap()
         assertTrue(host.isFinishing)
 
-        ActivityLauncher(testApp).startActivity(AddDecisionActivity::class.java, null)
+        ActivityLauncher.from(testApp).startActivity(AddDecisionActivity::class.java, null)
         val add = Robolectric.buildActivity(AddDecisionActivity::class.java, shadowOf(testApp).nextStartedActivity).setup().get()
         add.window.decorView.firstOf<ImageView>()!!.tap()
         assertTrue(add.isFinishing)

@@ -40,7 +40,7 @@ class DecisionFragmentTest {
 
     /** Opens the wheel as the framework launcher does (it is hosted by no page of the app). */
     private fun openWheel(): DecisionFragment {
-        ActivityLauncher(app).startFragment(DecisionFragment::class.java)
+        ActivityLauncher.from(app).startFragment(DecisionFragment::class.java)
         val intent = shadowOf(app).nextStartedActivity
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         return host.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as DecisionFragment

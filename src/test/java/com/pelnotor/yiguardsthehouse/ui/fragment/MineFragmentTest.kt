@@ -39,7 +39,7 @@ class MineFragmentTest {
     private lateinit var host: FragmentContainerActivity
 
     private fun openMine(): MineFragment {
-        ActivityLauncher(app).startFragment(MineFragment::class.java)
+        ActivityLauncher.from(app).startFragment(MineFragment::class.java)
         host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         return host.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.fragmentContainer) as MineFragment
     }

@@ -37,7 +37,7 @@ class ToolsFragmentTest {
     @Test
     fun bmiTileOpensTheWebPageAtTheSetAddress() {
         // the tools page is hosted by no page of the app: opened as the framework launcher does
-        ActivityLauncher(app).startFragment(ToolsFragment::class.java)
+        ActivityLauncher.from(app).startFragment(ToolsFragment::class.java)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val tools = host.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.fragmentContainer) as ToolsFragment
         val tiles = (tools.binding.root as ViewGroup).getChildAt(0) as ViewGroup

@@ -8,7 +8,7 @@ import com.pellalor.swgj.R
 import com.pellalor.swgj.databinding.LibTaxFragmentMortgageBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationFragment
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.BottomDialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 import app.prefs.FragmentToaster
@@ -155,7 +155,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
     fun showYearPicker(type: Int?) {
         // 17 is Gravity.CENTER; the dialog cannot be dismissed by back or outside taps, and type
         // is passed to YearSelectAction.
-        bindDialog {
+        BottomDialogBuilder.create { with(it) {
             setGravity(17)
             w = R.layout.lib_tax_dialog_select_year_layout_tax_7
             p(1f)
@@ -163,6 +163,6 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
             setCancelable(false)
             l(false)
             v = YearSelectAction(this@MortgageFragment, type)
-        }.show(this)
+        } }.show(this)
     }
 }
