@@ -31,6 +31,7 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
     var v: ((VB, Dialog) -> Unit)? = null
 
     lateinit var binding: VB
+        private set
 
     private var widthScale: Float? = null
     private var heightScale: Float? = null

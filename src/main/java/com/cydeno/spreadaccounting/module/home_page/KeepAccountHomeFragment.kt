@@ -27,7 +27,7 @@ class KeepAccountHomeFragment : MYBaseListFragment<LibKeepAccountsHomePageFragme
      * Built once with the fragment and reused each time the view is recreated.
      */
     private val adapter = createPageAdapter(
-        R.layout.lib_keep_accounts_item_home_page_bean
+        this, R.layout.lib_keep_accounts_item_home_page_bean
     )
 
     override fun getViewModel(): BaseViewModel {

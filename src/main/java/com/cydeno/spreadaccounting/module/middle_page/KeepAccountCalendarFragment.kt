@@ -22,7 +22,7 @@ class KeepAccountCalendarFragment :
     private val middlePageViewModel by viewModel<MiddlePageListViewModel>()
 
     private val pageAdapter =
-        createPageAdapter<CheckTable>(R.layout.lib_keep_accounts_item_home_page_bean)
+        createPageAdapter<CheckTable>(this, R.layout.lib_keep_accounts_item_home_page_bean)
     override fun getPageAdapter() = pageAdapter
 
     override fun getViewModel(): MiddlePageListViewModel {

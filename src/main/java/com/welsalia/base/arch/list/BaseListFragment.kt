@@ -28,6 +28,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     /** The refresh layout of the page, once its view exists. */
     var swipeRefreshLayout: SwipeRefreshLayout? = null
+        private set
 
     open val isPagingEnabled: Boolean get() = true
 

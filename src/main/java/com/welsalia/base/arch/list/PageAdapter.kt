@@ -20,8 +20,3 @@ fun <T : Any> createPageAdapter(owner: BaseListFragment<*, *, T>, @LayoutRes lay
     ) {
         override fun getItemLayoutId(): Int = layoutId
     }
-
-/** The same, called inside the list page itself. */
-@JvmName("createOwnPageAdapter")
-fun <T : Any> BaseListFragment<*, *, T>.createPageAdapter(@LayoutRes layoutId: Int): CommonAdapter<T> =
-    createPageAdapter(this, layoutId)

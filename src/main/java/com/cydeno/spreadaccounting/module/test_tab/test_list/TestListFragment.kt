@@ -18,7 +18,7 @@ class TestListFragment : MYBaseListFragment<LibKeepAccountsTestFragmentListBindi
 
     private val viewModel by viewModel<TestListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter(R.layout.lib_keep_accounts_item_test)
+    private val pageAdapter = createPageAdapter(this, R.layout.lib_keep_accounts_item_test)
 
     override fun getViewModel(): BaseViewModel = viewModel
 
