@@ -139,7 +139,7 @@ public class CejuFragmentAreaTakePhotoBindingImpl extends CejuFragmentAreaTakePh
     }
   }
 
-  /** page.closePage() (0), page.takePhoto() (1) or page.clearPoints() (2). */
+  /** page.navigateBack() (0), page.takePhoto() (1) or page.clearPoints() (2). */
   public static class PageListener implements View.OnClickListener {
     private final int kind;
     private AreaTakePhotoFragment value;
