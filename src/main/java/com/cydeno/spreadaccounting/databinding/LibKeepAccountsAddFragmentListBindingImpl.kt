@@ -26,7 +26,7 @@ import com.cydeno.spreadaccounting.module.add.AddListViewModel
 import com.cydeno.spreadaccounting.module.add.CalendarDialogInitializer
 import com.cydeno.spreadaccounting.module.add.NoOpCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b_2
+import com.rainy.dialog.BottomDialogBuilder
 import bindingadapter.ViewBindingUtils
 
 /**
@@ -723,11 +723,11 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                     // themselves are passed on, not their current values.
                     val activity : FragmentActivity = page.requireActivity()
                     val viewLifecycleOwner : LifecycleOwner = page.viewLifecycleOwner
-                    val oCurrentYear = page.vm.year
-                    val oCurrentMonth = page.vm.month
-                    val oCurrentDay = page.vm.day
-                    val isYearViewOpen = page.vm.isYearViewOpen
-                    b_2.a(
+                    val oCurrentYear = page.mViewModel.year
+                    val oCurrentMonth = page.mViewModel.month
+                    val oCurrentDay = page.mViewModel.day
+                    val isYearViewOpen = page.mViewModel.isYearViewOpen
+                    BottomDialogBuilder.create(
                         CalendarDialogInitializer(
                             oCurrentYear,
                             oCurrentMonth,
@@ -736,7 +736,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                             viewLifecycleOwner,
                             NoOpCallback
                         )
-                    ).s(activity)
+                    ).show(activity)
                 }
             }
             2 -> {

@@ -139,7 +139,7 @@ public class CejuFragmentAreaTakePhotoBindingImpl extends CejuFragmentAreaTakePh
     }
   }
 
-  /** page.closePage() (0), page.takePhoto() (1) or page.clearPoints() (2). */
+  /** page.navigateBack() (0), page.takePhoto() (1) or page.clearPoints() (2). */
   public static class PageListener implements View.OnClickListener {
     private final int kind;
     private AreaTakePhotoFragment value;
@@ -156,7 +156,7 @@ public class CejuFragmentAreaTakePhotoBindingImpl extends CejuFragmentAreaTakePh
     @Override
     public void onClick(View view) {
       if (kind == 0) {
-        value.closePage();
+        value.navigateBack();
       } else if (kind == 1) {
         value.takePhoto();
       } else {

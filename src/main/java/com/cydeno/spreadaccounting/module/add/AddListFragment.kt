@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.coroutine.CoroutineJob
 import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.data.adapter.AddTabBeanList
 import com.cydeno.spreadaccounting.data.bean.CheckTable
@@ -60,9 +59,9 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         })
       // Edit values are copied into the form only after loadData succeeds. If it fails, the form
       // stays blank.
-      CoroutineJob.onSuccess(  viewModel.asyncCall {
+      viewModel.launch {
           viewModel.loadData()
-      }){_,_->
+      }.onSuccess {
           if(viewModel.isEdit){
           viewModel.amount.value=viewModel.getEditItem().amount.toString()
           viewModel.remark.value=viewModel.getEditItem().remark
@@ -101,7 +100,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
 
     override fun onItemClick(itemView: View, view: View, item: DialogBean) {
         // Clearing every item first keeps at most one category selected.
-        viewModel.items.forEach {
+        viewModel.dataList.forEach {
             it.selectStatus?.set(false)
         }
         item.selectStatus?.set(true)
@@ -138,7 +137,7 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
         }
         if(viewModel.isEdit){
             /**编辑**/
-            val job = viewModel.asyncCall {
+            val job = viewModel.launch {
                 viewModel.getEditItem().let {
                     it.remark = viewModel.remark.value
                     it.receiptsAndDisbursements = viewModel.recordType == 1
@@ -157,15 +156,15 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                     )
                     // If no category is selected, [0] throws inside the job, so the save fails
                     // through onError rather than storing an empty classification.
-                    it.classification=viewModel.items.filter { beans -> beans.selectStatus?.get()==true }[0].title
+                    it.classification=viewModel.dataList.filter { beans -> beans.selectStatus?.get()==true }[0].title
                     it.classificationIndex=if(viewModel.recordType==1){
                         // Income categories are stored 16 above their list position, and expense
                         // categories at their plain position, so the two kinds never share an
                         // index.
-                        16+ viewModel.items.indexOfFirst { item -> item.selectStatus?.get()==true }
+                        16+ viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get()==true }
 
                     }else{
-                        viewModel.items.indexOfFirst { item -> item.selectStatus?.get()==true }
+                        viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get()==true }
 
                     }
                     // A null amount saves as 0.0, but an empty or non-numeric string still throws
@@ -176,10 +175,10 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                 }
 
             }
-            CoroutineJob.onSuccess(job) { _, _ ->
+            job.onSuccess {
                 FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                 if (isBack) {
-                    goBack()
+                    navigateBack()
                 }
                 // Leaving edit mode means a later save while staying on the page inserts a new
                 // record instead of overwriting this one.
@@ -188,12 +187,12 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                 viewModel.expression.value = ""
 
             }
-            CoroutineJob.onError(job) {_, _ ->
+            job.onError {
                 FragmentToaster.showToast(this@AddListFragment, "保存失败!,数据可能有误!")
             }
         }else{
             /**添加**/
-            val job = viewModel.asyncCall {
+            val job = viewModel.launch {
                     CheckTable(
                         timestamp = Date().time,
                         remark = viewModel.remark.value,
@@ -213,27 +212,27 @@ class AddListFragment : MYBaseListFragment<LibKeepAccountsAddFragmentListBinding
                             viewModel.month.value!!.toInt(),
                             viewModel.day.value!!.toInt()
                         ),
-                        classification = viewModel.items.filter { it.selectStatus?.get() == true }[0].title,
+                        classification = viewModel.dataList.filter { it.selectStatus?.get() == true }[0].title,
                         classificationIndex = if (viewModel.recordType == 1) {
                             // Same index rule as in edit mode: income is offset by 16, expense is
                             // not.
-                            16 + viewModel.items.indexOfFirst { item -> item.selectStatus?.get() == true }
+                            16 + viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get() == true }
 
                         } else {
-                            viewModel.items.indexOfFirst { item -> item.selectStatus?.get() == true }
+                            viewModel.dataList.indexOfFirst { item -> item.selectStatus?.get() == true }
                         },
                         amount = viewModel.amount.value!!.toDouble(),
                     ).save()
                 }
-            CoroutineJob.onSuccess(job) { _, _ ->
+            job.onSuccess {
                     FragmentToaster.showToast(this@AddListFragment, "保存成功!")
                     if (isBack) {
-                        goBack()
+                        navigateBack()
                     }
                     viewModel.amount.value = ""
                     viewModel.expression.value = ""
                 }
-            CoroutineJob.onError(job) { _, _ ->
+            job.onError {
                 FragmentToaster.showToast(this@AddListFragment, "保存失败!,数据可能有误!")
             }
 

@@ -10,13 +10,13 @@ class DeleteTrigger(private val fragment: AddDetailsFragment) : () -> Unit {
      * toast and closes the fragment; on failure it only shows a toast.
      */
     override fun invoke() {
-        fragment.viewModel.execute {
+        fragment.viewModel.launch {
             LitePal.where("timestamp = ?", fragment.viewModel.checkTableLiveData.value?.timestamp.toString())
                 .findFirst(CheckTable::class.java)
                 .delete()
         }.onSuccess {
             FragmentToaster.showToast(fragment, "删除成功")
-            fragment.close()
+            fragment.navigateBack()
         }.onError {
             FragmentToaster.showToast(fragment, "删除失败")
         }

@@ -76,7 +76,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipFragment)
-            viewModel = vm
+            viewModel = mViewModel
         }
 
         initRollList()
@@ -125,7 +125,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     return
                 }
             }
-            val launcher = ActivityLauncher(context)
+            val launcher = ActivityLauncher.from(context)
             launcher.flags = 805306368
             launcher.startFragment(VipFragment::class.java)
         }

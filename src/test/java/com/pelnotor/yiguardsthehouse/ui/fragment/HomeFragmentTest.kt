@@ -79,7 +79,7 @@ class HomeFragmentTest {
         root.findText("使用教程")!!.tap()
         fun shown() = page.main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull { it.isAdded }
         idleMainUntil { shown()?.view != null }
-        assertEquals(2131558527, shown()!!.layoutRes)
+        assertEquals(2131558527, shown()!!.w)
         shown()!!.binding as DialogCourseBinding
         shown()!!.requireView().tap()
         idleMainUntil { shown() == null }
@@ -88,7 +88,7 @@ class HomeFragmentTest {
     @Test
     fun switchButtonsMoveBetweenListAndMonitorEachWithTheCourse() {
         openHome()
-        val pager = page.mainHome.getDataBinding().vpHome
+        val pager = page.mainHome.binding.vpHome
         assertEquals(0, pager.currentItem)
         courseShowsAndCloses(binding.root)
         binding.root.firstOf<android.widget.ImageView>()!!.tap()
