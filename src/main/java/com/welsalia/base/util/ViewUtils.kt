@@ -12,7 +12,4 @@ object ViewUtils {
     fun exitPage(fromBackPress: Boolean, fragment: Fragment) {
         fragment.activity?.finish()
     }
-
-    @JvmStatic
-    fun close(fromBackPress: Boolean, fragment: Fragment) = exitPage(fromBackPress, fragment)
 }

@@ -36,7 +36,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {
-                ViewUtils.close(false, target as WebPageFragment)
+                ViewUtils.exitPage(false, target as WebPageFragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> onCalculatorClick(target as CalculatorFragment, v)
