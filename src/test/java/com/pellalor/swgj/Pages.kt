@@ -5,10 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.pelnotor.yiguardsthehouse.findText
 import com.welsalia.base.R
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.FragmentContainerActivity
@@ -64,17 +63,8 @@ object Pages {
 
     fun assertNothingStarted(from: Activity) = assertEquals(null, shadowOf(from).peekNextStartedActivity())
 
-    /** The view showing [text] (the layouts name few views), or null. */
-    fun viewWithText(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) {
-            for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
-        }
-        return null
-    }
-
     fun clickText(page: Fragment, text: String, parent: Boolean = false) {
-        val view = viewWithText(page.requireView(), text) ?: throw AssertionError("no view shows $text")
+        val view = page.requireView().findText(text) ?: throw AssertionError("no view shows $text")
         click(if (parent) view.parent as View else view)
     }
 }

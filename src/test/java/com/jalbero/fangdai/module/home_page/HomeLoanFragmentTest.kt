@@ -2,6 +2,7 @@ package com.jalbero.fangdai.module.home_page
 
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import com.pellalor.swgj.Pages
+import com.pelnotor.yiguardsthehouse.findText
 import com.welsalia.base.util.ActivityLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,12 +32,12 @@ class HomeLoanFragmentTest {
         page.mViewBinding.commercialLoanAmount.setText("50")
         page.mViewBinding.commercialLoanRate.setText("4.9")
         Pages.settle()
-        assertNotNull(Pages.viewWithText(page.requireView(), "100.0"))
+        assertNotNull(page.requireView().findText("100.0"))
         Pages.clickText(page, "计算")
         assertEquals(CalculationFragment::class.java.name, Pages.startedPage(page.requireActivity()).first)
         val result = Pages.next<CalculationFragment>(page.requireActivity())
         for (text in listOf("每月等额本息还款", "100.0万元", "4788.72元", "72.39万元", "360月", "172.39万元")) {
-            assertNotNull(text, Pages.viewWithText(result.requireView(), text))
+            assertNotNull(text, result.requireView().findText(text))
         }
     }
 
@@ -59,6 +60,6 @@ class HomeLoanFragmentTest {
         assertEquals(0.0, args.getDouble("commercial_fund_loan_amount"), 0.0)
         assertEquals(1, args.getInt("commercial_fund_loan_type"))
         val result = Pages.next<CalculationFragment>(page.requireActivity())
-        assertNotNull(Pages.viewWithText(result.requireView(), "每月等额本金还款"))
+        assertNotNull(result.requireView().findText("每月等额本金还款"))
     }
 }

@@ -3,6 +3,7 @@ package com.jalbero.fangdai.module.advance.calculation2
 import android.os.Bundle
 import android.view.View
 import com.pellalor.swgj.Pages
+import com.pelnotor.yiguardsthehouse.findText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,7 +38,7 @@ class Calculation2FragmentTest {
         val page = open(false)
         for (text in listOf("5307.27元", "318436.03元", "83022.92元", "235413.11元", "部分还款",
                 "4728.49元", "73633.58元", "2049年12月", "202298.12元", "2045年04月")) {
-            assertNotNull(text, Pages.viewWithText(page.requireView(), text))
+            assertNotNull(text, page.requireView().findText(text))
         }
     }
 
@@ -45,8 +46,8 @@ class Calculation2FragmentTest {
     @Test
     fun fullPrepaymentSavesRemainingInterest() {
         val page = open(true)
-        assertNotNull(Pages.viewWithText(page.requireView(), "675203.08元"))
-        assertNotNull(Pages.viewWithText(page.requireView(), "2025年01月"))
-        assertEquals(View.GONE, (Pages.viewWithText(page.requireView(), "4728.49元")!!.parent.parent as View).visibility)
+        assertNotNull(page.requireView().findText("675203.08元"))
+        assertNotNull(page.requireView().findText("2025年01月"))
+        assertEquals(View.GONE, (page.requireView().findText("4728.49元")!!.parent.parent as View).visibility)
     }
 }

@@ -3,6 +3,7 @@ package com.pellalor.swgj.module.page.geshui
 import android.view.View
 import app.tax.TaxBonusNavigator
 import com.pellalor.swgj.Pages
+import com.pelnotor.yiguardsthehouse.findText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,7 +52,7 @@ class GeShuiResultFragmentTest {
         val page = Pages.next<GeShuiResultFragment>(host)
         assertEquals(View.GONE, page.mViewBinding.geshuiLl2.visibility)
         assertEquals("年终奖金额", page.mViewBinding.geshuiTitle1.text.toString())
-        assertEquals(Pages.viewWithText(page.requireView(), "年终奖计算") != null, true)
+        assertEquals(page.requireView().findText("年终奖计算") != null, true)
         page.mViewBinding.geshui1.setText("50000")
         Pages.clickText(page, "计算")
         val args = Pages.startedPage(page.requireActivity()).second!!

@@ -3,6 +3,7 @@ package com.pellalor.swgj.module.page.shenbao
 import android.os.Looper
 import app.api.server.AppServer
 import com.pellalor.swgj.Pages
+import com.pelnotor.yiguardsthehouse.findText
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class ShenBaoFileFragmentTest {
         val page = Pages.launch(ShenBaoFileFragment::class.java)
         Pages.clickText(page, "下载个税申报表格")
         // The dialog the page keeps: the small form may be in before the test can look for it.
-        Pages.click(Pages.viewWithText(page.updateDialog!!.binding.root, "取消")!!)
+        Pages.click(page.updateDialog!!.binding.root.findText("取消")!!)
         Thread.sleep(500)
         Pages.settle()
         val before = ShadowToast.shownToastCount()

@@ -2,6 +2,7 @@ package com.pellalor.swgj.module.page.vip
 
 import android.content.Context
 import com.pellalor.swgj.Pages
+import com.pelnotor.yiguardsthehouse.findText
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
@@ -36,7 +37,7 @@ class VipFragmentTest {
         val page = Pages.launch(VipFragment::class.java)
         val goods = page.mViewBinding.goodRecyclerView
         assertEquals(3, goods.adapter!!.itemCount)
-        assertNotNull(Pages.viewWithText(goods, "45"))
+        assertNotNull(goods.findText("45"))
         Pages.click(goods.getChildAt(1))
         assertEquals("季度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
         Pages.clickText(page, "支付宝支付", parent = true)
@@ -52,7 +53,7 @@ class VipFragmentTest {
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
             .edit().putBoolean("reduced", true).commit()
         val page = Pages.launch(VipFragment::class.java)
-        assertNotNull(Pages.viewWithText(page.mViewBinding.goodRecyclerView, "30"))
-        assertNotNull(Pages.viewWithText(page.mViewBinding.goodRecyclerView, "68"))
+        assertNotNull(page.mViewBinding.goodRecyclerView.findText("30"))
+        assertNotNull(page.mViewBinding.goodRecyclerView.findText("68"))
     }
 }

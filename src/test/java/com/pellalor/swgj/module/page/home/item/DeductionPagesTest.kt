@@ -9,6 +9,7 @@ import com.pellalor.swgj.module.page.home.item.keep.KeepFragment
 import com.pellalor.swgj.module.page.home.item.passport.PassportFragment
 import com.pellalor.swgj.module.page.home.item.rent.RentFragment
 import com.pellalor.swgj.module.page.home.item.support.SupportFragment
+import com.pelnotor.yiguardsthehouse.findText
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,7 +37,7 @@ class DeductionPagesTest {
         )
         for ((cls, title) in pages) {
             val page = Pages.launch(cls)
-            val bar = Pages.viewWithText(page.requireView(), title)
+            val bar = page.requireView().findText(title)
             assertNotNull(title, bar)
             Pages.click((bar!!.parent as android.view.ViewGroup).getChildAt(0))
             assertTrue(title, page.requireActivity().isFinishing)

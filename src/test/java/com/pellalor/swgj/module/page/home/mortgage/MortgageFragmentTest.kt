@@ -1,5 +1,6 @@
 package com.pellalor.swgj.module.page.home.mortgage
 
+import com.pelnotor.yiguardsthehouse.findText
 import org.robolectric.RuntimeEnvironment
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.pellalor.swgj.Pages
@@ -43,7 +44,7 @@ class MortgageFragmentTest {
         assertEquals(CalculationFragment::class.java.name, Pages.startedPage(page.requireActivity()).first)
         val result = Pages.next<CalculationFragment>(page.requireActivity())
         for (text in listOf("每月等额本息还款", "100.0万元", "5307.27元", "91.06万元", "360月", "191.06万元")) {
-            assertNotNull(text, Pages.viewWithText(result.requireView(), text))
+            assertNotNull(text, result.requireView().findText(text))
         }
     }
 
@@ -84,7 +85,7 @@ class MortgageFragmentTest {
         val picker = page.childFragmentManager.fragments.single().requireView()
         picker.findViewById<WheelView>(R.id.wheel_view)!!.setDefaultPosition(19)
         Pages.clickText(page.childFragmentManager.fragments.single(), "确定")
-        assertNotNull(Pages.viewWithText(page.requireView(), "20年"))
+        assertNotNull(page.requireView().findText("20年"))
         Pages.clickText(page, "计算")
         val args = Pages.startedPage(page.requireActivity()).second!!
         assertEquals(1, args.getInt(CalculationFragment.KEY_METHOD))
@@ -92,7 +93,7 @@ class MortgageFragmentTest {
         val result = Pages.next<CalculationFragment>(page.requireActivity())
         // 等额本金: the first month pays 1000000/240 + 1000000 * 4.9% / 12.
         for (text in listOf("每月等额本金还款", "8250.0元", "49.2万元", "240月", "149.2万元")) {
-            assertNotNull(text, Pages.viewWithText(result.requireView(), text))
+            assertNotNull(text, result.requireView().findText(text))
         }
     }
 

@@ -2,6 +2,7 @@ package com.pellalor.swgj.module.page.home.tax
 
 import android.view.View
 import com.pellalor.swgj.Pages
+import com.pelnotor.yiguardsthehouse.findText
 import com.welsalia.common.LoginStateHelper
 import com.welsalia.common.data.bean.User
 import org.junit.After
@@ -39,6 +40,6 @@ class TexFragmentTest {
     fun queryLineIsHiddenWhenSignedIn() {
         LoginStateHelper.login(RuntimeEnvironment.getApplication(), User(id = 1))
         val page = Pages.launch(TexFragment::class.java)
-        assertEquals(View.GONE, Pages.viewWithText(page.requireView(), "查询个税缴纳记录")!!.visibility)
+        assertEquals(View.GONE, page.requireView().findText("查询个税缴纳记录")!!.visibility)
     }
 }
