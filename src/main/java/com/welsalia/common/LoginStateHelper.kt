@@ -6,6 +6,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.util.AppUtils
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -49,12 +50,11 @@ object LoginStateHelper {
 
     /**
      * Whether a user who is neither VIP nor signed in is offered membership or a video before
-     * signing in (its one caller, the mortgage page, asks only then): an app switch kept with
-     * AppUtils' ("ahzy_app_switches", "vip_dialog"), off unless set.
+     * signing in (its one caller, the mortgage page, asks only then): the app switch
+     * [AppUtils.isVipDialogEnabled], off unless set.
      */
     @JvmStatic
-    fun shouldShowVipDialog(context: Context): Boolean =
-        context.getSharedPreferences("ahzy_app_switches", Context.MODE_PRIVATE).getBoolean("vip_dialog", false)
+    fun shouldShowVipDialog(context: Context): Boolean = AppUtils.isVipDialogEnabled()
 
     /** The channel the app was built for (manifest meta-data "CHANNEL"); "test" is the test channel. */
     @JvmStatic

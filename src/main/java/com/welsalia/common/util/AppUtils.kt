@@ -6,7 +6,7 @@ import org.koin.core.context.GlobalContext
 /**
  * App switches. They are kept in SharedPreferences "ahzy_app_switches", where the maker's remote
  * configuration would put them; that service is not part of this build, so each keeps its default
- * unless something writes it: screens may be captured, the VIP entry shows, free mode is off.
+ * unless something writes it: screens may be captured, the VIP entry shows, free mode and the VIP dialog are off.
  */
 object AppUtils {
     private const val PREFS = "ahzy_app_switches"
@@ -22,6 +22,10 @@ object AppUtils {
     /** Free mode: every user counts as VIP for watching cameras. */
     @JvmStatic
     fun isFreeMode(): Boolean = switch("free_mode", false)
+
+    /** Whether a signed-out user is offered membership or a video before signing in. */
+    @JvmStatic
+    fun isVipDialogEnabled(): Boolean = switch("vip_dialog", false)
 
     /** The app context comes from Koin, as the app's own code takes it; before Koin starts, the default. */
     private fun switch(key: String, default: Boolean): Boolean {
