@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.api.server.AppServer
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -74,7 +75,9 @@ class MonitorFragmentTest {
         openMonitor()
         val bitmap = (monitor.binding.ivQrCode.drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        // the image is the code alone, as drawn: read it as such (finding it in a scene fails for some ids)
+        val source = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        val text = QRCodeReader().decode(source, mapOf(DecodeHintType.PURE_BARCODE to true)).text
         assertEquals("com.pelnotor.yiguardsthehouse:///$device", text)
 
         cameraIcon.tap()
