@@ -33,6 +33,26 @@ class AlphaLoadingView @JvmOverloads constructor(
 
     private val iconResId = R.drawable.icon_loading_alph
 
+    /** Time between lighting one dot and the next. */
+    private val itemDelay = 100L
+
+    private var litIndex = 0
+
+    /** Lights the dot at [litIndex] (full alpha, the others at itemAlpha), then the next after itemDelay. */
+    private val lightNext = object : Runnable {
+        override fun run() {
+            itemViews.forEachIndexed { index, view ->
+                view.alpha = if (index == litIndex) 1f else itemAlpha.toFloat().div(100)
+            }
+            if (litIndex == itemCount - 1) {
+                onLoadingFinish()
+            } else {
+                litIndex++
+                postDelayed(this, itemDelay)
+            }
+        }
+    }
+
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER
@@ -74,10 +94,14 @@ class AlphaLoadingView @JvmOverloads constructor(
 
     override fun onResume(owner: LifecycleOwner) {
         super<DefaultLifecycleObserver>.onResume(owner)
+        removeCallbacks(lightNext)
+        litIndex = 0
+        post(lightNext)
     }
 
     override fun onStop(owner: LifecycleOwner) {
         super<DefaultLifecycleObserver>.onStop(owner)
+        removeCallbacks(lightNext)
     }
 
     var onLoadingFinish: () -> Unit = {}

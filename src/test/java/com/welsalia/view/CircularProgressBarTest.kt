@@ -2,6 +2,7 @@ package com.welsalia.view
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -11,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,5 +63,36 @@ class CircularProgressBarTest {
         assertEquals(10, dots.size)
         dots.forEach { assertEquals(0.3f, it.alpha, 1e-6f) }
         assertEquals(1f, (loading.getChildAt(20).layoutParams as LinearLayout.LayoutParams).weight, 0f)
+    }
+
+    /** Resumed, the dots light one at a time from the first and the finish call follows the last; stopped before that, it never comes. */
+    @Test
+    fun loadingDotsLightInTurnUntilStopped() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val loading = AlphaLoadingView(page.get())
+        page.get().setContentView(loading)
+        var finished = 0
+        loading.onLoadingFinish = { finished++ }
+        loading.setLifecycle(page.get().lifecycle)
+        val dots = (0 until loading.childCount).map { loading.getChildAt(it) }.filterIsInstance<ImageView>()
+        fun lit() = dots.indices.filter { dots[it].alpha == 1f }
+
+        looper.idle()
+        for (index in 0 until 10) {
+            assertEquals(listOf(index), lit())
+            assertEquals(if (index == 9) 1 else 0, finished)
+            looper.idleFor(Duration.ofMillis(100))
+        }
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(1, finished)
+
+        // Back on screen the run starts again from the first dot; stopped at the fourth, it stays there.
+        page.pause().stop().restart().start().resume()
+        looper.idleFor(Duration.ofMillis(300))
+        page.pause().stop()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(3), lit())
+        assertEquals(1, finished)
     }
 }
