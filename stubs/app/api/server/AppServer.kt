@@ -2,7 +2,9 @@
 // localhost, state in memory. Bound cameras are listed for their user until unbound; a device gets a pull URL
 // only after it asked for a push URL, and that stream is live while a pusher has announced it (POST) and not
 // ended it (DELETE). appId is not checked: the app sends a different placeholder id on each call.
-// Also serves the files of filesDir under /files/ (the tax form that ShenBaoFileFragment downloads).
+// Also serves the files of filesDir under /files/ (the tax form that ShenBaoFileFragment downloads), and at / its
+// web-tools.html: the web tools ToolsFragment opens (WebPageFragment.pageUrl keeps only their #/bim or
+// #/personalincometax, which the page reads).
 package app.api.server
 
 import base.RetrofitBase
@@ -118,16 +120,19 @@ class AppServer(private val requestedPort: Int = 0, private val filesDir: File? 
                 if (decode(path.removePrefix("/live/play/")) in live) reply(exchange, 200, "live")
                 else reply(exchange, 404, "stream not live")
             }
-            path.startsWith("/files/") && method == "GET" -> {
-                val name = decode(path.removePrefix("/files/"))
-                val file = filesDir?.let { File(it, name) }
-                if (file == null || name.contains('/') || !file.isFile) return reply(exchange, 404, "no such file")
-                exchange.responseHeaders.add("Content-Type", "application/octet-stream")
-                exchange.sendResponseHeaders(200, file.length())
-                file.inputStream().use { it.copyTo(exchange.responseBody) }
-            }
+            path.startsWith("/files/") && method == "GET" ->
+                sendFile(exchange, decode(path.removePrefix("/files/")), "application/octet-stream")
+            path == "/" && method == "GET" -> sendFile(exchange, "web-tools.html", "text/html; charset=utf-8")
             else -> reply(exchange, 404, "not found")
         }
+    }
+
+    private fun sendFile(exchange: HttpExchange, name: String, type: String) {
+        val file = filesDir?.let { File(it, name) }
+        if (file == null || name.contains('/') || !file.isFile) return reply(exchange, 404, "no such file")
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(200, file.length())
+        file.inputStream().use { it.copyTo(exchange.responseBody) }
     }
 
     private fun camera(binding: Binding) =
