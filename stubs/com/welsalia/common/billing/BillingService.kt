@@ -15,7 +15,7 @@ object BillingService {
     class Order(val paid: Boolean)
 
     private val goods = listOf(
-        good(1, "月度会员", 30, 18.0, 30.0, 12.0, null),
+        good(1, "月度会员", 30, 18.0, 30.0, 12.0, ""),
         good(2, "季度会员", 90, 45.0, 90.0, 30.0, "限时特惠"),
         good(3, "年度会员", 365, 98.0, 360.0, 68.0, "超值推荐"),
     )
