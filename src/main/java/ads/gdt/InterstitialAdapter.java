@@ -158,9 +158,9 @@ public final class InterstitialAdapter extends AdnAdapterBaseFunction implements
         public void onADReceive() {
             AdTracker.track();
             if (callback != null) {
-                // Created once and then kept. An ad created later through 40017 is not rewrapped,
-                // so adData keeps wrapping the first ad.
-                if (adData == null) {
+                // Created for each ad and then kept. An ad created later through 40017 is wrapped
+                // anew when it loads.
+                if (adData == null || adData.ad != ad) {
                     adData = new BasicInterstitialBridge(ad);
                 }
                 SparseArray<Object> cr = new SparseArray<>();
