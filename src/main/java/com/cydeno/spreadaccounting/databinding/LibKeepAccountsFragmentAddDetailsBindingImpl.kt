@@ -256,7 +256,7 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
         when (id) {
             1 -> {
                 if (page != null) {
-                    AddTabFragment.start(page, page.viewModel.checkTableLiveData.value!!.timestamp, true)
+                    page.viewModel.checkTableLiveData.value?.let { AddTabFragment.start(page, it.timestamp, true) }
                 }
             }
             2 -> page?.navigateBack()
