@@ -48,6 +48,7 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
     private val mboundView4: Button
     private val mboundView5: LinearLayout
     private val mboundView6: TextView
+    private var mPulseAnimator: ValueAnimator? = null
 
     /**
      * Each listener carries the source id that _internalCallbackOnClick switches on: 1 to 5 map to
@@ -95,6 +96,15 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
         this.mboundView6 = mboundView6
         this.mboundView6.setTag(null)
         setRootTag(root)
+        this.mboundView2.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mPulseAnimator?.let { if (!it.isStarted) it.start() }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                mPulseAnimator?.cancel()
+            }
+        })
         // listeners
         mCallback36 = ClickCallback(this, 4)
         mCallback37 = ClickCallback(this, 5)
@@ -185,6 +195,7 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
         if ((dirtyFlags and 0x4L) != 0L) {
             ViewClickBinder.bindClick(this.mboundView1, mCallback33, null)
             // pulse mboundView2 between 90% and 110% forever
+            mPulseAnimator?.cancel()
             val animator = ValueAnimator.ofFloat(0.9f, 1.1f)
             animator.duration = 1000L
             // This interpolator overshoots, so the scale briefly goes past the 0.9 to 1.1 range.
@@ -193,6 +204,7 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
             animator.repeatCount = ValueAnimator.INFINITE
             animator.repeatMode = ValueAnimator.REVERSE
             animator.addUpdateListener(ViewAnimatorUpdateListener(this.mboundView2, 1))
+            mPulseAnimator = animator
             animator.start()
             ViewClickBinder.bindClick(this.mboundView2, mCallback34, null)
             // spin mboundView3 around its centre forever
