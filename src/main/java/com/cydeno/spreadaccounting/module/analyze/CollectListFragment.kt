@@ -66,6 +66,7 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
         val year = viewModel.selectedYear.value!!.toInt()
         val month = viewModel.selectedMonth.value!!.toInt()
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month - 1)
         val day = calendar.getActualMaximum(Calendar.DATE)
