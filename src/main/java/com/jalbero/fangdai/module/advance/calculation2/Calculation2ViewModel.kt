@@ -47,7 +47,8 @@ class Calculation2ViewModel(app: Application, bundle: Bundle) : AhzyViewModel(ap
         // Payments made before the prepayment month, at most the whole term.
         val paid = (prepay - first).coerceIn(0, months)
         val monthly = LoanRepayment(principal / 10000, bundle.getDouble(KEY_RATE), months, 0).monthly
-        val balance = principal * (1 + r).pow(paid) - monthly * ((1 + r).pow(paid) - 1) / r
+        val balance = if (r == 0.0) principal - monthly * paid
+            else principal * (1 + r).pow(paid) - monthly * ((1 + r).pow(paid) - 1) / r
         val left = months - paid
         val interestLeft = monthly * left - balance
 

@@ -19,7 +19,7 @@ class LoanRepayment(amount: Double, yearRate: Double, months: Int, method: Int) 
         val r = yearRate / 100 / 12
         if (method == 0) {
             val growth = (1 + r).pow(months)
-            monthly = principal * r * growth / (growth - 1)
+            monthly = if (r == 0.0) principal / months else principal * r * growth / (growth - 1)
             interest = monthly * months - principal
         } else {
             monthly = principal / months + principal * r
