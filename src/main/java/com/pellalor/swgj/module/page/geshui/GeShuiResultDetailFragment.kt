@@ -200,22 +200,23 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiSuilvTitle2.text = "劳务报酬所得应税部分"
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
                 val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
+                val taxable = if (setMoney1 <= 4000) setMoney1 - (800) else setMoney1 * (0.8)
                 var setMoney4 = 0.toDouble()
                 var point = 0.toDouble()
                 when {
-                    setMoney1 > 0 && setMoney1 <= 20000 -> {
-                        // Up to 20000, a flat 800 is deducted before the 20% rate. Above that, 80%
-                        // of the amount is taxed with a deduction, e.g. 30000 * 0.8 * 0.3 - 2000 =
-                        // 5200.
-                        point = (setMoney1 - (800)) * (0.2)
+                    taxable > 0 && taxable <= 20000 -> {
+                        // The taxable part is the amount minus 800 up to 4000, or 80% of the
+                        // amount above that; the bands apply to the taxable part, e.g. 30000 * 0.8
+                        // * 0.3 - 2000 = 5200.
+                        point = taxable * (0.2)
                         setMoney4 = point
                     }
-                    setMoney1 > 20000 && setMoney1 <= 50000 -> {
-                        point = (setMoney1 * (0.8) * (0.3) - (2000))
+                    taxable > 20000 && taxable <= 50000 -> {
+                        point = (taxable * (0.3) - (2000))
                         setMoney4 = point
                     }
-                    setMoney1 > 50000 -> {
-                        point = (setMoney1 * (0.8) * (0.4) - (7000))
+                    taxable > 50000 -> {
+                        point = (taxable * (0.4) - (7000))
                         setMoney4 = point
                     }
                 }
@@ -256,7 +257,7 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiShuilv16.text = "9750"
                 binding!!.geshuiShuilv17.text = "5"
                 binding!!.geshuiShuilv18.text = "超过100000元的"
-                binding!!.geshuiShuilv19.text = "40"
+                binding!!.geshuiShuilv19.text = "35"
                 binding!!.geshuiShuilv20.text = "14750"
                 binding!!.geshuiSuilvTitle2.text = "全年应纳税所得额"
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
@@ -285,7 +286,7 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                         setMoney4 = point
                     }
                     setMoney1 > 100000 -> {
-                        point = (setMoney1 - setMoney2) * (0.4) - (14750)
+                        point = (setMoney1 - setMoney2) * (0.35) - (14750)
                         setMoney4 = point
                     }
                 }
@@ -314,7 +315,7 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 // 308, and 5000 gives 5000 * 0.8 * 0.14 = 560.
                 var setMoney4 = when {
                     setMoney1 > 0 && setMoney1 <= 4000 -> {
-                        point = (setMoney1 - (800)) * (0.14)
+                        point = ((setMoney1 - (800)) * (0.14)).coerceAtLeast(0.0)
                         point
                     }
                     setMoney1 > 4000 -> {
@@ -345,7 +346,7 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 // made visible.
                 var setMoney4 = when {
                     setMoney1 > 0 && setMoney1 <= 4000 -> {
-                        point = (setMoney1 - (800)) * (0.14)
+                        point = ((setMoney1 - (800)) * (0.14)).coerceAtLeast(0.0)
                         point
                     }
                     setMoney1 > 4000 -> {

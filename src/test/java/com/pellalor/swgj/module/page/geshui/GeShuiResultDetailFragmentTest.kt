@@ -44,16 +44,20 @@ class GeShuiResultDetailFragmentTest {
         assertEquals("8810.0", b.geshuiMoney1Tv.text.toString())
     }
 
-    /** Each type's rule, as the code computes it, around its band edges. */
+    /** Each type's rule around its band edges; small amounts pay no tax. */
     @Test
     fun eachTypeTaxesByItsOwnRule() {
         assertTaxAndNet(0.0, 4500.0, 1, "6000", "1000", "500")
         assertTaxAndNet(2480.0, 47520.0, 2, "50000")
-        assertTaxAndNet(3840.0, 16160.0, 3, "20000")
+        // Labour pay: the bands apply to the taxable part (less 800 up to 4000, else 80%).
+        assertTaxAndNet(3200.0, 16800.0, 3, "20000")
         assertTaxAndNet(5200.0, 24800.0, 3, "30000")
+        assertTaxAndNet(0.0, 500.0, 3, "500")
         // The band follows the income (20000: 10%), the rate the income less cost.
         assertTaxAndNet(1050.0, 18950.0, 4, "20000", "2000")
+        assertTaxAndNet(37750.0, 112250.0, 4, "150000", "0")
         assertTaxAndNet(308.0, 2692.0, 5, "3000")
+        assertTaxAndNet(0.0, 500.0, 5, "500")
         assertTaxAndNet(560.0, 4440.0, 6, "5000")
         assertTaxAndNet(200.0, 800.0, 7, "1000")
         assertTaxAndNet(200.0, 800.0, 8, "1000")
