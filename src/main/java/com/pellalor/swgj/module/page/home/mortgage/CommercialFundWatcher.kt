@@ -18,7 +18,7 @@ class CommercialFundWatcher( val fragment: MortgageFragment) : TextWatcher {
         if(zero) {
             fragment.viewModel.commercialFundAmount.value = 0.0
         } else {
-            fragment.viewModel.commercialFundAmount.value = s!!.toString().toDouble()
+            fragment.viewModel.commercialFundAmount.value = s!!.toString().toDoubleOrNull() ?: 0.0
         }
         // Same sum as the provident watcher, so the total follows whichever field changed last.
         fragment.viewModel.totalAmount.value = fragment.viewModel.providentFundAmount.value!! + fragment.viewModel.commercialFundAmount.value!!

@@ -38,6 +38,9 @@ class MortgageFragmentTest {
     fun commercialLoanShowsMonthlyPaymentInterestAndTotal() {
         signIn()
         val page = Pages.launch(MortgageFragment::class.java)
+        // A lone decimal point, as typed before the digits, is read as nothing yet.
+        page.mViewBinding.commercialLoanAmount.setText(".")
+        page.mViewBinding.commercialLoanRate.setText(".")
         page.mViewBinding.commercialLoanAmount.setText("100")
         page.mViewBinding.commercialLoanRate.setText("4.9")
         Pages.clickText(page, "计算")
