@@ -12,6 +12,6 @@ class CommercialRateWatcher(val fragment: MortgageFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        fragment.viewModel.commercialRate.value = if (s == null || s.isEmpty()) 0.0 else s.toString().toDouble()
+        fragment.viewModel.commercialRate.value = if (s == null || s.isEmpty()) 0.0 else s.toString().toDoubleOrNull() ?: 0.0
     }
 }
