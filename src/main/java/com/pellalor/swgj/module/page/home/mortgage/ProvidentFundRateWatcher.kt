@@ -12,6 +12,6 @@ class ProvidentFundRateWatcher(val fragment: MortgageFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        fragment.viewModel.providentFundRate.value = if (s == null || s.isEmpty()) 0.0 else s.toString().toDouble()
+        fragment.viewModel.providentFundRate.value = if (s == null || s.isEmpty()) 0.0 else s.toString().toDoubleOrNull() ?: 0.0
     }
 }
