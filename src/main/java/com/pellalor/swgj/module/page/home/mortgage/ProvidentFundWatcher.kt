@@ -18,7 +18,7 @@ class ProvidentFundWatcher(  val fragment: MortgageFragment) : TextWatcher {
         if(zero) {
             fragment.viewModel.providentFundAmount.value = 0.0
         } else {
-            fragment.viewModel.providentFundAmount.value = s!!.toString().toDouble()
+            fragment.viewModel.providentFundAmount.value = s!!.toString().toDoubleOrNull() ?: 0.0
         }
         // Recomputed after every edit from both amounts, e.g. 50.0 + 120.0 = 170.0.
         fragment.viewModel.totalAmount.value = fragment.viewModel.providentFundAmount.value!! + fragment.viewModel.commercialFundAmount.value!!
