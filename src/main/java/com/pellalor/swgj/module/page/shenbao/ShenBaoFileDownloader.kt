@@ -57,27 +57,31 @@ class ShenBaoFileDownloader(
         val bytes = ByteArray(bufferSize)
         var bytesRead: Int
         var totalBytesRead = 0
-        // The loop also ends once cancelled becomes true, leaving whatever was already written in
-        // the file.
-        do {
-            //此处读取网络的数据
-            bytesRead = inputStream.read(bytes)
-            if (bytesRead > 0) totalBytesRead += bytesRead
-            // Example: 2048 of 8192 bytes read gives progressPercent 25.
-            fragment.progressPercent =
-                ((totalBytesRead.toFloat()) / (contentLength.toFloat()) * 100).toInt()
-            handler.sendEmptyMessage(fragment.progressMessage)
-            // read returns -1 at end of stream, which ends the loop before any write.
-            if (bytesRead <= 0) {
-                // Download complete
-                handler.sendEmptyMessage(fragment.completeMessage)
-                break
-            }
+        try {
+            // The loop also ends once cancelled becomes true, leaving whatever was already written
+            // in the file.
+            do {
+                //此处读取网络的数据
+                bytesRead = inputStream.read(bytes)
+                if (bytesRead > 0) totalBytesRead += bytesRead
+                // Example: 2048 of 8192 bytes read gives progressPercent 25.
+                if (contentLength > 0) fragment.progressPercent =
+                    ((totalBytesRead.toFloat()) / (contentLength.toFloat()) * 100).toInt()
+                handler.sendEmptyMessage(fragment.progressMessage)
+                // read returns -1 at end of stream, which ends the loop before any write.
+                if (bytesRead <= 0) {
+                    // Download complete
+                    handler.sendEmptyMessage(fragment.completeMessage)
+                    break
+                }
 
-            //此处是将用户的数据写入本地
-            fileOutputStream.write(bytes, 0, bytesRead)
-        } while (!fragment.cancelled)
-        fileOutputStream.close()
-        inputStream.close()
+                //此处是将用户的数据写入本地
+                fileOutputStream.write(bytes, 0, bytesRead)
+            } while (!fragment.cancelled)
+        } finally {
+            fileOutputStream.close()
+            inputStream.close()
+            urlConnection.disconnect()
+        }
     }
 }
