@@ -26,11 +26,12 @@ abstract class RoomManager : RoomDatabase() {
 
         /**
          * Volatile makes the assigned reference visible across threads. The check and assignment
-         * below are not under a lock.
+         * below are under a lock.
          */
         @Volatile
         private lateinit var instance: RoomManager
 
+        @Synchronized
         fun getInstance(): RoomManager {
             if (!::instance.isInitialized) {
                 instance = Room
