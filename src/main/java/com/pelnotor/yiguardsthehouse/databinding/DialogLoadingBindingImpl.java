@@ -23,8 +23,8 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
         // Slot 0 of the bindings array is always the root card, so the two views with ids take
         // slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.progress, 1);
-        sViewsWithIds.put(R.id.tv_loading, 2);
+        sViewsWithIds.put(R.id.iv_loading, 1);
+        sViewsWithIds.put(R.id.tv_text, 2);
     }
     @NonNull
     private final CardView mboundView0;
