@@ -29,8 +29,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Set before initBinding so layout LiveData follows this fragment.
-        binding.lifecycleOwner = this
+        // Set before initBinding so layout LiveData follows this fragment's view.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         initBinding()
         // Unlike BaseActivity, initView runs before arguments and load(), and initIntentData after

@@ -16,7 +16,7 @@ class GeShuiFragment : MYBaseFragment<LibTaxFragmentGeshuiBinding, BaseViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Exposes this fragment to the layout's binding expressions.
         binding.page = this
         binding.viewModel = viewModel

@@ -25,7 +25,7 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
         super.onActivityCreated(savedInstanceState)
         // A lifecycle owner is needed so LiveData-backed expressions in the layout update while
         // this fragment is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
 

@@ -43,7 +43,7 @@ class GeShuiResultFragment : MYBaseFragment<LibTaxFragmentGeshuiResultBinding, G
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, observable data bound in the layout would not refresh the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModelLazy.value
         binding.title = viewModelLazy.value.title

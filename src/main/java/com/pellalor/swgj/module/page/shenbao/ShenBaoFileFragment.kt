@@ -52,7 +52,7 @@ class ShenBaoFileFragment : MYBaseFragment<LibTaxFragmentShenbaoFileBinding, Bas
         super.onActivityCreated(savedInstanceState)
 
         binding.let {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             it.page = this
             it.viewModel = viewModel
             it.onDownLoadGeShuiPdf = View.OnClickListener {

@@ -34,7 +34,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mViewBinding.setViewModel(viewModel)
         mViewBinding.page = this
 

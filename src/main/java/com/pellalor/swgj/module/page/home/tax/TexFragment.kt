@@ -18,7 +18,7 @@ class TexFragment : MYBaseFragment<LibTaxFragmentTexBinding, BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.let {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             it.viewModel = viewModel
             it.page = this
         }

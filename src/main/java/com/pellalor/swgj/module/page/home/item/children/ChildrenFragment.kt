@@ -15,7 +15,7 @@ class ChildrenFragment : MYBaseFragment<LibTaxFragmentChildrenBinding, BaseViewM
         super.onActivityCreated(savedInstanceState)
         (binding as LibTaxFragmentChildrenBinding).apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
-            lifecycleOwner = this@ChildrenFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@ChildrenFragment.viewModel
             page = this@ChildrenFragment
         }

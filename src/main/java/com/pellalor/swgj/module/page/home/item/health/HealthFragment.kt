@@ -15,7 +15,7 @@ class HealthFragment : MYBaseFragment<LibTaxFragmentHealthBinding, BaseViewModel
         super.onActivityCreated(savedInstanceState)
         (binding as LibTaxFragmentHealthBinding).apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
-            lifecycleOwner = this@HealthFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@HealthFragment.viewModel
             page = this@HealthFragment
         }

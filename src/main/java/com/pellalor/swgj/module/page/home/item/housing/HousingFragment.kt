@@ -15,7 +15,7 @@ class HousingFragment : MYBaseFragment<LibTaxFragmentHousingBinding, BaseViewMod
         super.onActivityCreated(savedInstanceState)
         (binding as LibTaxFragmentHousingBinding).apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
-            lifecycleOwner = this@HousingFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@HousingFragment.viewModel
             page = this@HousingFragment
         }

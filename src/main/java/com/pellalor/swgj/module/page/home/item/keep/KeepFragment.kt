@@ -22,7 +22,7 @@ class KeepFragment : MYBaseFragment<LibTaxFragmentKeepBinding, BaseViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData bound in the layout never refreshes.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel.value
         binding.page = this
 

@@ -18,7 +18,7 @@ class PassportFragment : MYBaseFragment<LibTaxFragmentPossportBinding, BaseViewM
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Set the lifecycle owner first so LiveData bindings in the layout observe this fragment.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel.value
         binding.page = this
 

@@ -21,7 +21,7 @@ class RentFragment : MYBaseFragment<LibTaxFragmentRentBinding, BaseViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // LiveData in the layout only updates once an owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel.value
         binding.page = this
 

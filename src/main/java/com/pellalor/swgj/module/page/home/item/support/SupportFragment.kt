@@ -16,7 +16,7 @@ class SupportFragment : MYBaseFragment<LibTaxFragmentSupportBinding, SupportView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 

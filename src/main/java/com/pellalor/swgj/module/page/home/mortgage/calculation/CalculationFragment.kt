@@ -19,7 +19,7 @@ class CalculationFragment : MYBaseFragment<LibTaxCalculationFragmentTax7Binding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
     }
