@@ -99,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     // Drops the leading slash of the path. For example, a path of "/ABC123" gives
                     // "ABC123". An opaque URI has a null path and returns silently, and a path of
                     // "/" gives an empty number.
-                    val deviceNum = extraPackaged.path?.substring(1) ?: return
+                    val deviceNum = extraPackaged.path?.drop(1) ?: return
                     InputCameraActivity.post(this) {
                         (mViewModel as HomeViewModel).doBindDevice(deviceNum, it)
                     }
