@@ -22,7 +22,7 @@ import com.pelnotor.yiguardsthehouse.app.MyApplication
         successAction: () -> Unit
     ) {
         // 有评论且需要跳过时隐藏原生广告
-        MyApplication.getInstance().getAppViewModel().hasComment.observeForever {
+        MyApplication.getInstance().getAppViewModel().hasComment.observe(this) {
             // This only hides the view. A later false value does not make it visible again.
             if (it && skipIfHsComment) {
                 atNativeAdView.visibility = View.GONE
