@@ -66,7 +66,7 @@ public class CustomViewfinderView extends ViewfinderView {
         // All reads must finish before recycle; the array cannot be used afterwards.
         typedArray.recycle();
 
-        new Paint().setAntiAlias(true);
+        gradientPaint.setAntiAlias(true);
     }
 
     /**
@@ -227,16 +227,16 @@ public class CustomViewfinderView extends ViewfinderView {
         float scaleY = (float) this.getHeight() / cameraResolution.height;
         // Points in lastPossibleResultPoints get the small 3px radius and are dropped after this frame.
         if (!lastPossibleResultPoints.isEmpty()) {
-            paint.setAlpha(80);
             paint.setColor(resultPointColor);
+            paint.setAlpha(80);
             for (com.google.zxing.ResultPoint point : lastPossibleResultPoints) {
                 canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0f, paint);
             }
             lastPossibleResultPoints.clear();
         }
         if (!possibleResultPoints.isEmpty()) {
-            paint.setAlpha(160);
             paint.setColor(resultPointColor);
+            paint.setAlpha(160);
             for (com.google.zxing.ResultPoint point : possibleResultPoints) {
                 canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0f, paint);
             }
