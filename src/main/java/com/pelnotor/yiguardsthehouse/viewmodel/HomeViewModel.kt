@@ -2,6 +2,7 @@ package com.pelnotor.yiguardsthehouse.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.model.Camera
 import app.net.AppApiProvider
@@ -49,13 +50,23 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
             .onError { AddDeviceErrorHandler(this@HomeViewModel)(it) }
     }
 
+    private val loginObserver = Observer<Boolean> { isLoggedIn ->
+        if (isLoggedIn)
+            refreshCameras()
+        else
+            cameras.value = mutableListOf(defaultCamera.value)
+    }
+
     override fun load() {
-        // observeForever ignores lifecycles, so every call to load registers one more observer.
-        MyApplication.getInstance().getAppViewModel().isLoggedIn.observeForever { isLoggedIn ->
-            if (isLoggedIn)
-                refreshCameras()
-            else
-                cameras.value = mutableListOf(defaultCamera.value)
-        }
+        // observeForever ignores lifecycles, so the one observer is re-registered here and removed
+        // in onCleared.
+        val isLoggedIn = MyApplication.getInstance().getAppViewModel().isLoggedIn
+        isLoggedIn.removeObserver(loginObserver)
+        isLoggedIn.observeForever(loginObserver)
+    }
+
+    override fun onCleared() {
+        MyApplication.getInstance().getAppViewModel().isLoggedIn.removeObserver(loginObserver)
+        super.onCleared()
     }
 }
