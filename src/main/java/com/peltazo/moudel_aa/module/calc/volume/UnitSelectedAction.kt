@@ -22,7 +22,7 @@ class UnitSelectedAction(private val type: Int, private val fragment: VolumeFrag
                 inputText1.isFocused -> {
                     // Empty input leaves the other field unchanged.
                     if (inputText1.text.isNullOrEmpty()) return@with
-                    val value = inputText1.text.toString().replace(",", "").toDouble()
+                    val value = inputText1.text.toString().replace(",", "").toDoubleOrNull() ?: return@with
                     val convertedValue =
                         UnitConverter.convert(
                             fragment.mViewModel.fromUnit.value?.name.toString(),
@@ -33,7 +33,7 @@ class UnitSelectedAction(private val type: Int, private val fragment: VolumeFrag
                 }
                 else -> {
                     if (inputText2.text.isNullOrEmpty()) return@with
-                    val value = inputText2.text.toString().replace(",", "").toDouble()
+                    val value = inputText2.text.toString().replace(",", "").toDoubleOrNull() ?: return@with
                     // The units are swapped because inputText2 holds toUnit values and is
                     // converted back into fromUnit.
                     val convertedValue =
