@@ -1,6 +1,7 @@
 package com.cydeno.spreadaccounting.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,7 @@ import com.welsalia.base.util.CalendarMonthChangeListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import listener.BackKeyListener
 import kotlin.coroutines.CoroutineContext
 
@@ -20,7 +22,8 @@ import kotlin.coroutines.CoroutineContext
  */
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
-    protected val scope = MainScope()
+    private var mainScope = MainScope()
+    protected val scope: CoroutineScope get() = mainScope
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     lateinit var mViewBinding: VB
@@ -45,9 +48,14 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         }
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!mainScope.isActive) mainScope = MainScope()
+    }
+
     /**
-     * Detaching cancels the scope, which stops launched coroutines; anything launched after this
-     * is cancelled at once.
+     * Detaching cancels the scope, which stops launched coroutines; a later attach starts a fresh
+     * one.
      */
     final override fun onDetach() {
         super.onDetach()

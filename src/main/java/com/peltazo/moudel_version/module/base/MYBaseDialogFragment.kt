@@ -1,6 +1,7 @@
 package com.peltazo.moudel_version.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import listener.BackKeyListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
@@ -23,7 +25,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     /**
      * Coroutines launched through this fragment run on the main dispatcher and end in onDetach.
      */
-    val scope = MainScope()
+    private var mainScope = MainScope()
+    val scope: CoroutineScope get() = mainScope
     final override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     lateinit var mViewBinding: VB
 
@@ -57,10 +60,15 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         return dialog
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!mainScope.isActive) mainScope = MainScope()
+    }
+
     final override fun onDetach() {
         super.onDetach()
-        // A cancelled MainScope cannot launch again, so a re-attached instance gets no working
-        // scope.
+        // A cancelled MainScope cannot launch again, so onAttach creates a fresh one for a
+        // re-attached instance.
         cancel()
     }
 }
