@@ -141,6 +141,13 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override fun onDestroyView() {
         super.onDestroyView()
         viewReadyPending = false
+        if (isFullScreen()) {
+            activity?.window?.let { window ->
+                WindowInsetsControllerCompat(window, window.decorView).show(WindowInsetsCompat.Type.statusBars())
+            }
+        }
+        viewBinding = null
+        topBar = null
     }
 
     override fun onDestroy() {
