@@ -60,6 +60,7 @@ class AlphaLoadingView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (itemViews.isNotEmpty()) return
         // A weighted spacer goes before each icon, plus one after the last, so 10 icons sit
         // between 11 equal gaps.
         for (index in 0 until itemCount) {
