@@ -38,6 +38,10 @@ class CircularProgressBar @JvmOverloads constructor(
             outerPaint.strokeWidth = width
             innerPaint.strokeWidth = width
             requestLayout()  // 当 ringWidth 改变时，重新布局
+            if (::arcBounds.isInitialized) {
+                onSizeChanged(this.width, this.height, this.width, this.height)
+            }
+            invalidate()
         }
 
     var progress: Int = 0
