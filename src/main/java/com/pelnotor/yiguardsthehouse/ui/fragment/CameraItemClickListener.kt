@@ -52,7 +52,7 @@ class CameraItemClickListener(
             }
             2131362062 -> { // 删除列表里的摄像头
                 // The dialog gets the camera found at this position when the tap happened.
-                CameraDelDialog(homeFragment.requireActivity(), CameraSaveLambda(homeFragment, camera))
+                CameraDelDialog(homeFragment.requireActivity(), CameraDeleteLambda(homeFragment, camera))
                     .showAtGravity(Gravity.CENTER)
             }
             else -> {

@@ -6,7 +6,7 @@ import com.pelnotor.yiguardsthehouse.model.Camera
 /**
  * Sends only the camera's number and name, and returns the repository call's result unchanged.
  */
-suspend fun HomeViewModel.bindCameraDevice(camera: Camera) =
+suspend fun HomeViewModel.unbindCameraDevice(camera: Camera) =
     repository.value
         .unbindDevice(
             BindDevice(
