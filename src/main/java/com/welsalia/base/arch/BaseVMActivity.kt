@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.CalendarMonthChangeListener
+import com.welsalia.base.util.BindingInflater
 
 /**
  * Activity base: inflates VB (the binding class the subclass names as type argument), shows it,
@@ -51,7 +51,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     /** The binding shown by this activity; inflated on first call. */
     fun getMViewBinding(): VB {
-        return viewBinding ?: CalendarMonthChangeListener.createBinding<VB>(this, layoutInflater).also { viewBinding = it }
+        return viewBinding ?: BindingInflater.createBinding<VB>(this, layoutInflater).also { viewBinding = it }
     }
 
     open fun getViewModel(): BaseViewModel = createViewModel()

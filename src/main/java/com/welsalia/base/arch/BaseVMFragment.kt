@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBar
-import com.welsalia.base.util.CalendarMonthChangeListener
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -86,7 +86,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     /** The binding of this page; inflated on first call. */
     open val binding: VB
-        get() = viewBinding ?: CalendarMonthChangeListener.createBinding<VB>(this, layoutInflater, null).also { viewBinding = it }
+        get() = viewBinding ?: BindingInflater.createBinding<VB>(this, layoutInflater, null).also { viewBinding = it }
 
     val mViewBinding: VB get() = binding
 
@@ -97,7 +97,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     /** Inflates the binding into the container and returns the page's root (with the top bar, if any). */
     open fun onCreateViewWithBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
-        val binding = CalendarMonthChangeListener.createBinding<VB>(this, inflater, container)
+        val binding = BindingInflater.createBinding<VB>(this, inflater, container)
         viewBinding = binding
         if (!isTopBarVisible()) {
             topBar = null

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.CalendarMonthChangeListener
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -30,7 +30,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding is assigned before initViews, so initViews may use mViewBinding.
-        mViewBinding = CalendarMonthChangeListener.createBinding(this, inflater, container)
+        mViewBinding = BindingInflater.createBinding(this, inflater, container)
         initViews()
         return mViewBinding.root
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.CalendarMonthChangeListener
+import com.welsalia.base.util.BindingInflater
 import listener.BackKeyListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -37,7 +37,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // Unchecked cast: the inflated binding must be this subclass's VB. initView runs before
         // the root is returned, so it may use mViewBinding but not getView().
-        mViewBinding = CalendarMonthChangeListener.createBinding(this, inflater, container)
+        mViewBinding = BindingInflater.createBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

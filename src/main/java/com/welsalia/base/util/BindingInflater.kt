@@ -8,9 +8,8 @@ import java.lang.reflect.ParameterizedType
 /**
  * Inflates the binding an owner class names as a type argument of its generic base (for
  * `Screen : Base<ScreenBinding, ...>` that is ScreenBinding), through the binding's static inflate.
- * (The name is the callers'; the class has nothing to do with calendars.)
  */
-object CalendarMonthChangeListener {
+object BindingInflater {
 
     private fun bindingClass(owner: Any): Class<out ViewBinding> {
         var type: Class<*>? = owner.javaClass
