@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonAdapter;
 import java.util.Collection;
 
 /**
- * Only fixes the type parameters; all behavior comes from CollectionJsonAdapter2.
+ * Only fixes the type parameters; all behavior comes from BaseCollectionJsonAdapter.
  */
-public final class CollectionJsonAdapter extends CollectionJsonAdapter2<Collection<Object>, Object> {
+public final class CollectionJsonAdapter extends BaseCollectionJsonAdapter<Collection<Object>, Object> {
 
     public CollectionJsonAdapter(JsonAdapter<Object> elementAdapter) {
         super(elementAdapter);

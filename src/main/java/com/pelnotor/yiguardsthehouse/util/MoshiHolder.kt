@@ -9,6 +9,6 @@ object MoshiHolder {
      */
     val moshi: Moshi = Moshi.Builder()
         .addLast(KotlinJsonAdapterFactory())
-        .addLast(CollectionJsonAdapter2.FACTORY)
+        .addLast(BaseCollectionJsonAdapter.FACTORY)
         .build()
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 /**
  * 集合类型的JSON转换器抽象类，处理集合类型的序列化和反序列化
  */
-abstract class CollectionJsonAdapter2<C : Collection<T>, T>(val elementAdapter: JsonAdapter<T>) : JsonAdapter<C>() {
+abstract class BaseCollectionJsonAdapter<C : Collection<T>, T>(val elementAdapter: JsonAdapter<T>) : JsonAdapter<C>() {
     companion object {
         // 工厂类实例，用于创建集合转换器
         val FACTORY: CollectionAdapterFactory = CollectionAdapterFactory()
