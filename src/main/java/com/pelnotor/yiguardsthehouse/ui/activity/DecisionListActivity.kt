@@ -10,7 +10,7 @@ import com.pelnotor.yiguardsthehouse.ui.adapter.DecisionAdapter
 import com.pelnotor.yiguardsthehouse.ui.base.BaseActivity
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.util.setAdapterItems
-import com.pelnotor.yiguardsthehouse.viewmodel.AddDecisionBlock
+import com.pelnotor.yiguardsthehouse.viewmodel.DeleteDecisionBlock
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionListViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -45,7 +45,7 @@ class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionL
                         // The delete runs on the IO dispatcher and is cancelled if the view model
                         // is cleared. The list updates through the decisions observer, not here.
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            AddDecisionBlock(viewModel, decision)()
+                            DeleteDecisionBlock(viewModel, decision)()
                         }
                     }
 

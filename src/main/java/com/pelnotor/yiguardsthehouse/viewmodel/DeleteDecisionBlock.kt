@@ -2,14 +2,14 @@ package com.pelnotor.yiguardsthehouse.viewmodel
 
 import com.pelnotor.yiguardsthehouse.database.table.Decision
 
-class AddDecisionBlock(
+class DeleteDecisionBlock(
     private val model: DecisionListViewModel,
-    private val decisions: Decision
+    private val decision: Decision
 ) {
 
     suspend operator fun invoke() {
         // Removes the given decision through the DAO.
-        model.dao.delete(decisions)
+        model.dao.delete(decision)
     }
 
 }
