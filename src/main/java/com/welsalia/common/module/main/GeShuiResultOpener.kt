@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityLauncher
 
 /**
  * The income-tax menu's entries that the merged click classes serve (ToggleClickListener kind 2,
- * CalendarYearClickListener kind 1, DialogNotarizeListener kind 3): like the menu's own clicks, each
+ * InterestDividendTaxClickListener kind 1, DialogNotarizeListener kind 3): like the menu's own clicks, each
  * writes its type and title into the menu's shared bundle and opens the tax form with it.
  */
 internal fun openGeShuiResult(bundle: Bundle, fragment: Fragment, type: Int, title: String) {

@@ -2,7 +2,7 @@ package com.pellalor.swgj.module.page.geshui
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.main.CalendarYearClickListener
+import com.welsalia.common.module.main.InterestDividendTaxClickListener
 import com.welsalia.common.module.main.ToggleClickListener
 import com.welsalia.common.widget.DialogNotarizeListener
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiBinding
@@ -32,7 +32,7 @@ class GeShuiFragment : MYBaseFragment<LibTaxFragmentGeshuiBinding, BaseViewModel
         binding.onClickOpen4 = GeShuiBusinessIncomeClick(bundle, this)
         binding.onClickOpen5 = GeShuiManuscriptIncomeClick(bundle, this)
         binding.onClickOpen6 = DialogNotarizeListener(3, bundle, this)
-        binding.onClickOpen7 = CalendarYearClickListener(1, bundle, this)
+        binding.onClickOpen7 = InterestDividendTaxClickListener(1, bundle, this)
         binding.onClickOpen8 = ToggleClickListener(2, bundle, this)
     }
 

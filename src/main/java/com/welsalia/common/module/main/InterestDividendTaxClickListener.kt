@@ -8,7 +8,7 @@ import com.pellalor.swgj.module.page.geshui.GeShuiFragment
  * One click listener for several owners; kind selects the action. Kind 1: the income-tax menu's
  * 利息股份分红 entry: opens the tax form of type 7.
  */
-class CalendarYearClickListener(private val kind: Int, private val bundle: Bundle, private val fragment: GeShuiFragment) :
+class InterestDividendTaxClickListener(private val kind: Int, private val bundle: Bundle, private val fragment: GeShuiFragment) :
     View.OnClickListener {
 
     override fun onClick(v: View) {
