@@ -20,7 +20,7 @@ import com.pelnotor.yiguardsthehouse.R
 import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.ui.fragment.delayedStatusResetCoroutine
 import com.pelnotor.yiguardsthehouse.ui.fragment.MonitorFragment
-import com.pelnotor.yiguardsthehouse.ui.fragment.MonitorPermissionLambda
+import com.pelnotor.yiguardsthehouse.ui.fragment.ShowMonitorCourseLambda
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.MonitorViewModel
 import app.prefs.FragmentToaster
@@ -388,7 +388,7 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
         override fun invoke() {
             val fragment =
                 value!!
-            AdUtils.showInterstitialForFragment(fragment, MonitorPermissionLambda(fragment), 1)
+            AdUtils.showInterstitialForFragment(fragment, ShowMonitorCourseLambda(fragment), 1)
         }
     }
 

@@ -2,7 +2,7 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 
-class MonitorPermissionLambda(fragment: MonitorFragment) : () -> Unit {
+class ShowMonitorCourseLambda(fragment: MonitorFragment) : () -> Unit {
     // 所属的 Fragment
     private val _this_ = fragment
     override fun invoke() {
