@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.c;
 
-import com.pelnotor.yiguardsthehouse.ui.fragment.CameraStatusResetter;
+import com.pelnotor.yiguardsthehouse.ui.fragment.ShowMonitorPageAction;
 import com.pelnotor.yiguardsthehouse.ui.fragment.CourseDialogShower;
 import com.pelnotor.yiguardsthehouse.util.AdUtils;
 
@@ -244,7 +244,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            AdUtils.showAdThen(this.value, CameraStatusResetter.INSTANCE, 1);
+            AdUtils.showAdThen(this.value, ShowMonitorPageAction.INSTANCE, 1);
             return null;
         }
     }

@@ -2,7 +2,7 @@ package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import com.pelnotor.yiguardsthehouse.app.MyApplication
 
-object CameraStatusResetter : () -> Unit {
+object ShowMonitorPageAction : () -> Unit {
 
     override fun invoke() {
         // Switches the home pager to the monitor page (the app-wide page index).
