@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.pelnotor.yiguardsthehouse.R
 import com.pelnotor.yiguardsthehouse.app.MyApplication
-import com.pelnotor.yiguardsthehouse.ui.fragment.delayedStatusResetCoroutine
+import com.pelnotor.yiguardsthehouse.ui.fragment.showCameraListPageAfterDelay
 import com.pelnotor.yiguardsthehouse.ui.fragment.MonitorFragment
 import com.pelnotor.yiguardsthehouse.ui.fragment.ShowMonitorCourseLambda
 import com.pelnotor.yiguardsthehouse.util.AdUtils
@@ -433,7 +433,7 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
                 FragmentToaster.showToast(fragment, "正在关闭摄像头")
                 // The status reset runs later in the fragment's lifecycle scope, so it is
                 // cancelled if the fragment's lifecycle ends first.
-                fragment.lifecycleScope.launch { delayedStatusResetCoroutine() }
+                fragment.lifecycleScope.launch { showCameraListPageAfterDelay() }
             } else {
                 MyApplication.getInstance().getAppViewModel().mainPageIndex.value =
                     0
