@@ -5,7 +5,7 @@ import com.pelnotor.yiguardsthehouse.ui.activity.MainActivity
 import kotlinx.coroutines.delay
 
 // 切换到首页，并选中索引1
-internal suspend fun ToolsFragment.selectToolsTab() {
+internal suspend fun ToolsFragment.selectMonitorPage() {
     val mainActivity = requireActivity() as MainActivity
     mainActivity.binding.vpMain.currentItem = 0
     mainActivity.binding.ctlTab.currentTab = 0
