@@ -36,10 +36,10 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
      * instance declared below.
      */
     override fun provideViewModel(): BaseViewModel {
-        return viewModel4
+        return monitorViewModel
     }
 
-    val viewModel4 by viewModel<MonitorViewModel>()
+    val monitorViewModel by viewModel<MonitorViewModel>()
 
     /**
      * Only valid while this fragment is hosted by a MainHomeFragment; any other parent makes the

@@ -19,7 +19,7 @@ class StartMonitorLambda(fragment: MonitorFragment) : () -> Unit {
         _this_.pusher.startPreview(_this_.binding.previewView)
         _this_.paused = true
         _this_.viewModel.loading.value = true
-        val job = _this_.viewModel4.launch {
+        val job = _this_.monitorViewModel.launch {
             val appApi = GlobalContext.get().get<AppApi>()
             val deviceId = DeviceIdProvider.getDeviceId(GlobalContext.get().get<Context>())
             appApi.pushStream("YOUR_APP_KEY", deviceId, "RTS")
