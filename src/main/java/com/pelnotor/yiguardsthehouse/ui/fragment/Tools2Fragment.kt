@@ -15,7 +15,7 @@ import app.tax.TaxBonusNavigator
 
 class Tools2Fragment : BaseFragment<FragmentTools2Binding, ToolsViewModel>() {
 
-    private val viewModel5 by viewModel<ToolsViewModel>()
+    private val toolsViewModel by viewModel<ToolsViewModel>()
 
     override fun initView() {
         showNativeAdForFragment(binding.message)
@@ -50,7 +50,7 @@ class Tools2Fragment : BaseFragment<FragmentTools2Binding, ToolsViewModel>() {
     }
 
     override fun provideViewModel(): BaseViewModel {
-        return viewModel5
+        return toolsViewModel
     }
 
     override fun onViewReady() {

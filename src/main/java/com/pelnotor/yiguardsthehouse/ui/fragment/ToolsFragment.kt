@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolsFragment : BaseFragment<FragmentToolsBinding, ToolsViewModel>() {
 
-    private val viewModel6 by viewModel<ToolsViewModel>()
+    private val toolsViewModel by viewModel<ToolsViewModel>()
 
     override fun initView() {
         showNativeAdForFragment(binding.message)
@@ -48,7 +48,7 @@ class ToolsFragment : BaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     }
 
     override fun provideViewModel(): BaseViewModel {
-        return viewModel6
+        return toolsViewModel
     }
 
     override fun onViewReady() {
