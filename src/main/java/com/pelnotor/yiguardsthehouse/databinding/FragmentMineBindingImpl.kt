@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.LoginStateHelper
-import com.welsalia.common.common.NotarizeCallback
+import com.welsalia.common.common.ClickReporter
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.CheckUpdateTask
@@ -424,7 +424,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            NotarizeCallback.report(arg0, "隐私清单")
+            ClickReporter.report(arg0, "隐私清单")
             val launcher = ActivityLauncher.from(value)
             // The privacy list screen always opens with personalized_recommendation set to true.
             launcher.putExtra("personalized_recommendation", true)
@@ -453,7 +453,7 @@ class FragmentMineBindingImpl private constructor(
                 launcher.flags = 603979776
                 launcher.startActivity(LogInfoActivity::class.java, null)
             } else {
-                NotarizeCallback.report(arg0, "检查更新")
+                ClickReporter.report(arg0, "检查更新")
                 // A null or false hasNewVersion shows the up-to-date hint; only true starts
                 // CheckUpdateTask.
                 if (value.getViewModel().hasNewVersion.value == true) {
@@ -510,7 +510,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            NotarizeCallback.report(arg0, "账号管理")
+            ClickReporter.report(arg0, "账号管理")
             val context = value.requireContext()
             // Account settings open only when a stored user exists.
             if (LoginStateHelper.getUser(context) == null) {

@@ -4,7 +4,7 @@ import android.view.View
 import logging.LogManager
 
 /** Click report of the Mine entries: the entry's name goes to the framework log. */
-object NotarizeCallback {
+object ClickReporter {
     @JvmStatic
     fun report(view: View, name: String) {
         LogManager.log("click $name")
