@@ -187,10 +187,10 @@ public class ActivityDecisionDetailBindingImpl extends ActivityDecisionDetailBin
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.etTitle.setEnabled(viewModelIsEditingValue);
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.isShow(this.mboundView2, viewModelIsEditingValue, null, null, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.isShow(this.mboundView2, viewModelIsEditingValue, null, null, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickListenerClickAdd, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickListenerClickAdd, null);
         }
     }
     // Listener Stub Implementations

@@ -144,7 +144,7 @@ public class ActivityDecisionListBindingImpl extends ActivityDecisionListBinding
         if ((dirtyFlags & 0x5L) != 0) {
             // Receives null when there is no listener, so the previous handler is replaced as
             // well.
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerClickAddKotlinJvmFunctionsFunction0, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerClickAddKotlinJvmFunctionsFunction0, null);
         }
     }
     // Listener Stub Implementations

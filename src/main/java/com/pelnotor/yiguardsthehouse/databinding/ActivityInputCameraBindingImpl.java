@@ -216,7 +216,7 @@ public class ActivityInputCameraBindingImpl extends ActivityInputCameraBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickListenerClickConfirmKotlinJvmFunctionsFunction0, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickListenerClickConfirmKotlinJvmFunctionsFunction0, null);
         }
     }
     // Listener Stub Implementations

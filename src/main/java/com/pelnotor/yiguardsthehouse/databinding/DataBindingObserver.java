@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every observed value, together with the callback, to
- * BaseBingAdapterKt.onObservedChange.
+ * BaseBindingAdapterKt.onObservedChange.
  */
 public final class DataBindingObserver implements Observer {
     public final Function1 callback;
@@ -17,6 +17,6 @@ public final class DataBindingObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        BaseBingAdapterKt.onObservedChange(obj, this.callback);
+        BaseBindingAdapterKt.onObservedChange(obj, this.callback);
     }
 }

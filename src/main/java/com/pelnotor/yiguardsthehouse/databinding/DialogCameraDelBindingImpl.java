@@ -130,8 +130,8 @@ public class DialogCameraDelBindingImpl extends DialogCameraDelBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickCloseClickConfirmNull1, null);
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickCloseClickConfirmNull, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickCloseClickConfirmNull1, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickCloseClickConfirmNull, null);
         }
     }
     // Listener Stub Implementations

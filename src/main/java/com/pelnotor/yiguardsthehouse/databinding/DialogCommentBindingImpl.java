@@ -128,8 +128,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickDismissClickCommentNull1, null);
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickDismissClickCommentNull, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickDismissClickCommentNull1, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickDismissClickCommentNull, null);
         }
     }
     // Listener Stub Implementations

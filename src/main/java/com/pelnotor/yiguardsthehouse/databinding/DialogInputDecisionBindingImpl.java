@@ -117,8 +117,8 @@ public class DialogInputDecisionBindingImpl extends DialogInputDecisionBinding  
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerDismiss, null);
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickListenerConfirm, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerDismiss, null);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickListenerConfirm, null);
         }
     }
     // Listener Stub Implementations

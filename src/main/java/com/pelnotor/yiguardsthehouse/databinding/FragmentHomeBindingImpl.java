@@ -206,16 +206,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
         if ((dirtyFlags & 0x8L) != 0) {
             // This runs only on a full rebind because the margin depends on no variable.
-            BaseBingAdapterKt.marginStatusBar(this.mboundView1, 20);
+            BaseBindingAdapterKt.marginStatusBar(this.mboundView1, 20);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickCourseKotlinJvmFunctionsFunction0, null);
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView3, onClickClickSwitchKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView2, onClickClickCourseKotlinJvmFunctionsFunction0, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.mboundView3, onClickClickSwitchKotlinJvmFunctionsFunction0, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelValueSizeIntZeroCInt1);
             // The badge shows only when the count is above 0, which means at least two cameras.
-            BaseBingAdapterKt.isShow(this.mboundView4, viewModelValueSizeInt1Boolean11, null, null, null);
+            BaseBindingAdapterKt.isShow(this.mboundView4, viewModelValueSizeInt1Boolean11, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -176,11 +176,11 @@ public class FragmentTools2BindingImpl extends FragmentTools2Binding implements 
         // Click handlers are attached only on a full rebind, which happens once after construction
         // unless invalidateAll is called again.
         if ((dirtyFlags & 0x4L) != 0) {
-            BaseBingAdapterKt.throttleClick(this.mboundView1, this.mCallback7, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView2, this.mCallback8, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView3, this.mCallback9, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView4, this.mCallback10, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView5, this.mCallback11, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView1, this.mCallback7, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView2, this.mCallback8, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView3, this.mCallback9, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView4, this.mCallback10, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView5, this.mCallback11, null);
         }
     }
 

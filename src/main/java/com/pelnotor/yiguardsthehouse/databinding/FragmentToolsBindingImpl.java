@@ -178,12 +178,12 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Cl
         }
         // Handlers are attached only when 0x4 is set, normally once after construction.
         if ((dirtyFlags & 0x4L) != 0) {
-            BaseBingAdapterKt.throttleClick(this.mboundView1, this.mCallback1, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView2, this.mCallback2, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView3, this.mCallback3, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView4, this.mCallback4, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView5, this.mCallback5, null);
-            BaseBingAdapterKt.throttleClick(this.mboundView6, this.mCallback6, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView1, this.mCallback1, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView2, this.mCallback2, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView3, this.mCallback3, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView4, this.mCallback4, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView5, this.mCallback5, null);
+            BaseBindingAdapterKt.throttleClick(this.mboundView6, this.mCallback6, null);
         }
     }
 

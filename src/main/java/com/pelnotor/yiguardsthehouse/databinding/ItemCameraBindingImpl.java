@@ -138,9 +138,9 @@ public class ItemCameraBindingImpl extends ItemCameraBinding  {
                 itemDeviceNumberIsPlaceholder = itemDeviceNumber == "-11111";
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BaseBingAdapterKt.isShow(this.add, itemDeviceNumberIsPlaceholder, null, null, null);
+            BaseBindingAdapterKt.isShow(this.add, itemDeviceNumberIsPlaceholder, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDeviceName);
-            BaseBingAdapterKt.isShow(this.show, itemDeviceNumberNotPlaceholder, null, null, null);
+            BaseBindingAdapterKt.isShow(this.show, itemDeviceNumberNotPlaceholder, null, null, null);
         }
     }
     // dirty flag

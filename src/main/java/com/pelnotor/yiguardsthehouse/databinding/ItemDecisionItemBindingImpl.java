@@ -144,7 +144,7 @@ public class ItemDecisionItemBindingImpl extends ItemDecisionItemBinding  {
         // The masks differ: a change to item alone (0x2) only rewrites the text, and a change to
         // select alone (0x1) only touches ivDel.
         if ((dirtyFlags & 0x5L) != 0) {
-            BaseBingAdapterKt.isShow(this.ivDel, androidxDatabindingViewDataBindingSafeUnboxSelectGetValue, null, null, null);
+            BaseBindingAdapterKt.isShow(this.ivDel, androidxDatabindingViewDataBindingSafeUnboxSelectGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);

@@ -123,7 +123,7 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The raw long is handed over; its formatting is left to setDateWithTime.
-            com.pelnotor.yiguardsthehouse.databinding.BaseBingAdapterKt.setDateWithTime(this.mboundView1, itemTime);
+            com.pelnotor.yiguardsthehouse.databinding.BaseBindingAdapterKt.setDateWithTime(this.mboundView1, itemTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemLogInfo);
         }

@@ -268,12 +268,12 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             TextViewBindingAdapter.setText(this.mboundView5, priceText);
             TextViewBindingAdapter.setText(this.mboundView6, bottomCopyText);
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy);
-            BaseBingAdapterKt.isShow(this.mboundView7, showAngleCopy, null, null, null);
+            BaseBindingAdapterKt.isShow(this.mboundView7, showAngleCopy, null, null, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full refresh: after construction and invalidateAll, but not after
             // setViewModel.
-            BaseBingAdapterKt.delLine(this.mboundView5, true);
+            BaseBindingAdapterKt.delLine(this.mboundView5, true);
         }
     }
 }

@@ -127,7 +127,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // The image is passed by name, and the adapter resolves it to a drawable.
-            BaseBingAdapterKt.bindDrawableByNameToImageView(this.mboundView1, beanImage);
+            BaseBindingAdapterKt.bindDrawableByNameToImageView(this.mboundView1, beanImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, childLayoutBg);
         }
     }
