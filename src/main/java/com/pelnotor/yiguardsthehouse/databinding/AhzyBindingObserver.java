@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Forwards every observed value, together with the callback, to
  * BaseBindingAdapterKt.onObservedChange.
  */
-public final class AhzyBingObserver implements Observer {
+public final class AhzyBindingObserver implements Observer {
     public final Function1 callback;
 
-    public AhzyBingObserver(Function1 function1) {
+    public AhzyBindingObserver(Function1 function1) {
         this.callback = function1;
     }
 
