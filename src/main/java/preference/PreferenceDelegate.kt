@@ -1,7 +1,7 @@
 package preference
 
 import android.content.Context
-import app.prefs.getSp2
+import app.prefs.appPrefs
 import app.prefs.putAndApply
 import org.koin.core.context.GlobalContext
 import kotlin.properties.ReadWriteProperty
@@ -21,7 +21,7 @@ class PreferenceDelegate<T>(
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
-        val sp = context(thisRef).getSp2()
+        val sp = context(thisRef).appPrefs()
         val name = key() ?: property.name
         if (!sp.contains(name)) return default
         return when (type) {
@@ -37,7 +37,7 @@ class PreferenceDelegate<T>(
         val context = context(thisRef)
         val name = key() ?: property.name
         if (value == null) {
-            context.getSp2().edit().remove(name).apply()
+            context.appPrefs().edit().remove(name).apply()
         } else {
             context.putAndApply(name, value)
         }

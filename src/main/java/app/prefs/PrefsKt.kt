@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 /**
  * One private file per app, named after the package, backs every helper here.
  */
-fun Context.getSp2(): SharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
+fun Context.appPrefs(): SharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
 
 fun Context.putAndApply(key: String, value: Any) {
     buildEditor(key, value).apply()
@@ -23,7 +23,7 @@ fun Fragment.putAndApply(key: String, value: Any) {
 }
 
 fun Context.buildEditor(key: String, value: Any): SharedPreferences.Editor {
-    val editor = getSp2().edit()
+    val editor = appPrefs().edit()
     // Values of any other type are skipped, so the returned editor writes nothing.
     when (value) {
         is String -> editor.putString(key, value)
@@ -43,12 +43,12 @@ fun Context.putAndCommit(key: String, value: Any) {
     buildEditor(key, value).commit()
 }
 
-fun Context.getInt2(default: Int, key: String): Int = getSp2().getInt(key, default)
+fun Context.getInt2(default: Int, key: String): Int = appPrefs().getInt(key, default)
 
-fun ContextWrapper.getString2(key: String, default: String?): String? = getSp2().getString(key, default)
+fun ContextWrapper.getString2(key: String, default: String?): String? = appPrefs().getString(key, default)
 
-fun Context.getBoolean2(key: String, default: Boolean): Boolean = getSp2().getBoolean(key, default)
+fun Context.getBoolean2(key: String, default: Boolean): Boolean = appPrefs().getBoolean(key, default)
 
-fun Context.getLong2(key: String, default: Long): Long = getSp2().getLong(key, default)
+fun Context.getLong2(key: String, default: Long): Long = appPrefs().getLong(key, default)
 
-fun Application.getStringSet2(key: String, default: Set<String>?): Set<String>? = getSp2().getStringSet(key, default)
+fun Application.getStringSet2(key: String, default: Set<String>?): Set<String>? = appPrefs().getStringSet(key, default)

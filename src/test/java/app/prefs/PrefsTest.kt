@@ -59,7 +59,7 @@ class PrefsTest {
     fun unsupportedValuesAndDetachedFragmentsStoreNothing() {
         app.putAndApply("d", 1.5)
         Fragment().putAndApply("f", "x")
-        assertFalse(app.getSp2().contains("d"))
+        assertFalse(app.appPrefs().contains("d"))
         assertNull(app.getString2("f", null))
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import app.api.server.AppServer
-import app.prefs.getSp2
+import app.prefs.appPrefs
 import app.prefs.putAndCommit
 import com.pelnotor.yiguardsthehouse.constant.CommonConstants
 import com.pelnotor.yiguardsthehouse.openStarted
@@ -66,10 +66,10 @@ class StartTest {
         repeat(2) { lead.binding.btNext.tap() }
         assertEquals(2, lead.binding.vpLead.currentItem)
         assertEquals("开始体验", lead.binding.btNext.text.toString())
-        assertTrue(testApp.getSp2().getBoolean(CommonConstants.IS_FIRST, true))
+        assertTrue(testApp.appPrefs().getBoolean(CommonConstants.IS_FIRST, true))
 
         lead.binding.btNext.tap()
-        assertFalse(testApp.getSp2().getBoolean(CommonConstants.IS_FIRST, true))
+        assertFalse(testApp.appPrefs().getBoolean(CommonConstants.IS_FIRST, true))
         assertTrue(lead.isFinishing)
         val main = shadowOf(testApp).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
