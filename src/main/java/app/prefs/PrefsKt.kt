@@ -43,12 +43,12 @@ fun Context.putAndCommit(key: String, value: Any) {
     buildEditor(key, value).commit()
 }
 
-fun Context.getInt2(default: Int, key: String): Int = appPrefs().getInt(key, default)
+fun Context.getPrefInt(default: Int, key: String): Int = appPrefs().getInt(key, default)
 
-fun ContextWrapper.getString2(key: String, default: String?): String? = appPrefs().getString(key, default)
+fun ContextWrapper.getPrefString(key: String, default: String?): String? = appPrefs().getString(key, default)
 
-fun Context.getBoolean2(key: String, default: Boolean): Boolean = appPrefs().getBoolean(key, default)
+fun Context.getPrefBoolean(key: String, default: Boolean): Boolean = appPrefs().getBoolean(key, default)
 
-fun Context.getLong2(key: String, default: Long): Long = appPrefs().getLong(key, default)
+fun Context.getPrefLong(key: String, default: Long): Long = appPrefs().getLong(key, default)
 
-fun Application.getStringSet2(key: String, default: Set<String>?): Set<String>? = appPrefs().getStringSet(key, default)
+fun Application.getPrefStringSet(key: String, default: Set<String>?): Set<String>? = appPrefs().getStringSet(key, default)

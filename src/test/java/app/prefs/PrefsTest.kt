@@ -37,10 +37,10 @@ class PrefsTest {
         app.putAndCommit("n", 42)
         app.putAndApply("l", 7L)
         app.putAndApply("b", true)
-        assertEquals("text", app.getString2("s", null))
-        assertEquals(42, app.getInt2(0, "n"))
-        assertEquals(7L, app.getLong2("l", 0L))
-        assertEquals(true, app.getBoolean2("b", false))
+        assertEquals("text", app.getPrefString("s", null))
+        assertEquals(42, app.getPrefInt(0, "n"))
+        assertEquals(7L, app.getPrefLong("l", 0L))
+        assertEquals(true, app.getPrefBoolean("b", false))
     }
 
     @Test
@@ -50,9 +50,9 @@ class PrefsTest {
         assertEquals(-999, screen.count)
         screen.isFirst = false
         screen.count = 3
-        assertFalse(app.getBoolean2("isFirst", true))
+        assertFalse(app.getPrefBoolean("isFirst", true))
         assertEquals(3, Screen(app).count)
-        assertEquals(3, app.getInt2(0, "left"))
+        assertEquals(3, app.getPrefInt(0, "left"))
     }
 
     @Test
@@ -60,6 +60,6 @@ class PrefsTest {
         app.putAndApply("d", 1.5)
         Fragment().putAndApply("f", "x")
         assertFalse(app.appPrefs().contains("d"))
-        assertNull(app.getString2("f", null))
+        assertNull(app.getPrefString("f", null))
     }
 }

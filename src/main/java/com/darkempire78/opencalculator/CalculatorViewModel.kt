@@ -2,7 +2,7 @@ package com.darkempire78.opencalculator
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.prefs.getBoolean2
+import app.prefs.getPrefBoolean
 import com.darkempire78.opencalculator.base.MYBaseViewModel
 import net.objecthunter.exp4j.ExpressionBuilder
 import java.math.BigDecimal
@@ -11,10 +11,10 @@ import java.math.MathContext
 class CalculatorViewModel(application: Application) : MYBaseViewModel(application) {
 
     /** Key sounds off; kept in the preference "isa". */
-    val muteSound = MutableLiveData(application.getBoolean2("isa", false))
+    val muteSound = MutableLiveData(application.getPrefBoolean("isa", false))
 
     /** Key vibration off; kept in the preference "isv". */
-    val muteVibration = MutableLiveData(application.getBoolean2("isv", false))
+    val muteVibration = MutableLiveData(application.getPrefBoolean("isv", false))
 
     /**
      * The value of an expression as the keypad types it (× ÷, grouped numbers), to twelve
