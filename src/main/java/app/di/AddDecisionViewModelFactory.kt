@@ -10,5 +10,5 @@ object AddDecisionViewModelFactory : Function2<Scope, DefinitionParameters, AddD
    * This needs an Application from the scope, or the cast throws ClassCastException. The parameter
    * holder is ignored.
    */
-  override fun invoke(__this__factory: Scope, it: DefinitionParameters): AddDecisionViewModel = AddDecisionViewModel(__this__factory.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): AddDecisionViewModel = AddDecisionViewModel(scope.get<Application>() as Application)
 }

@@ -9,5 +9,5 @@ object CourseViewModelFactory : Function2<Scope, DefinitionParameters, CourseVie
   /**
    * The cast throws unless the scope yields an Application. The parameter holder is unused.
    */
-  override fun invoke(__this__factory: Scope, it: DefinitionParameters): CourseViewModel = CourseViewModel(__this__factory.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): CourseViewModel = CourseViewModel(scope.get<Application>() as Application)
 }

@@ -9,5 +9,5 @@ object DecisionViewModelFactory : Function2<Scope, DefinitionParameters, Decisio
   /**
    * The scope value is cast to Application and throws on any other type. The parameters go unused.
    */
-  override fun invoke(__this__factory: Scope, it: DefinitionParameters): DecisionViewModel = DecisionViewModel(__this__factory.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): DecisionViewModel = DecisionViewModel(scope.get<Application>() as Application)
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Used for the Kind.Single AppApi definition. The parameter holder is ignored.
  */
 object DefaultSingleFactory : Function2<Scope, DefinitionParameters, AppApi> {
-  override fun invoke(__this__single: Scope, it: DefinitionParameters): AppApi = AppApiProvider().getAppApi()
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): AppApi = AppApiProvider().getAppApi()
 }

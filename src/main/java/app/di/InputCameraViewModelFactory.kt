@@ -10,5 +10,5 @@ object InputCameraViewModelFactory : Function2<Scope, DefinitionParameters, Inpu
    * The scope value is cast to Application, so a non-Application result throws ClassCastException.
    * The parameter holder is unused.
    */
-  override fun invoke(__this__factory: Scope, it: DefinitionParameters): InputCameraViewModel = InputCameraViewModel(__this__factory.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): InputCameraViewModel = InputCameraViewModel(scope.get<Application>() as Application)
 }

@@ -10,5 +10,5 @@ object MainHomeViewModelFactory : Function2<Scope, DefinitionParameters, MainHom
    * The scope value must be an Application or the cast throws ClassCastException. The parameters
    * are ignored.
    */
-  override fun invoke(__this__factory: Scope, it: DefinitionParameters): MainHomeViewModel = MainHomeViewModel(__this__factory.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): MainHomeViewModel = MainHomeViewModel(scope.get<Application>() as Application)
 }

@@ -10,5 +10,5 @@ object WatchViewModelFactory : Function2<Scope, DefinitionParameters, WatchViewM
    * The cast throws if the scope returns anything but an Application. The parameter holder goes
    * unused.
    */
-  override fun invoke(__this__factory: Scope, it: DefinitionParameters): WatchViewModel = WatchViewModel(__this__factory.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): WatchViewModel = WatchViewModel(scope.get<Application>() as Application)
 }
