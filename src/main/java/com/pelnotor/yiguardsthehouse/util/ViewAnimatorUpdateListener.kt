@@ -7,14 +7,14 @@ class ViewAnimatorUpdateListener(private val target: View, private val type: Int
     ValueAnimator.AnimatorUpdateListener {
 
     companion object {
-        const val ROTATION_END_NUMBER = 0
+        const val TYPE_WHEEL_ROTATION = 0
     }
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // Type 0 sets WheelView rotation and redraws; any other type scales the view uniformly.
         // Animated values must be Float.
         when (type) {
-            ROTATION_END_NUMBER -> {
+            TYPE_WHEEL_ROTATION -> {
                 (target as WheelView).rotation = animation.animatedValue as Float
                 target.invalidate()
             }
