@@ -250,7 +250,7 @@ class FragmentDecisionBindingImpl : FragmentDecisionBinding {
                 // A factor above 1 makes the wheel slow more sharply toward the end of the 3
                 // seconds.
                 animator.interpolator = DecelerateInterpolator(1.5f)
-                animator.addUpdateListener(ViewAnimatorUpdateListener(wheelView, 0))
+                animator.addUpdateListener(ViewAnimatorUpdateListener(wheelView, ViewAnimatorUpdateListener.TYPE_WHEEL_ROTATION))
                 animator.addListener(WheelAnimationListener(animator, wheelView))
                 animator.start()
             }
