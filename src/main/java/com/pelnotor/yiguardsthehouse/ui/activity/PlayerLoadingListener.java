@@ -14,9 +14,9 @@ public final class PlayerLoadingListener implements IPlayer.OnLoadingStatusListe
     }
 
     @Override
-    public void onLoadingProgress(int i, float v) {
+    public void onLoadingProgress(int percent, float netSpeed) {
         // Only the int argument is logged; the float is ignored.
-        AppLogger.log("播放 onLoadingProgress " + i);
+        AppLogger.log("播放 onLoadingProgress " + percent);
     }
 
     @Override

@@ -61,7 +61,7 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
             override fun onLoadingBegin() {
             }
 
-            override fun onLoadingProgress(p0: Int, p1: Float) {
+            override fun onLoadingProgress(percent: Int, netSpeed: Float) {
             }
 
             override fun onLoadingEnd() {

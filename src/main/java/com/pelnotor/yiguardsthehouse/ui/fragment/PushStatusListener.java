@@ -71,17 +71,17 @@ public final class PushStatusListener implements AlivcLivePushInfoListener {
      * carries no values.
      */
     @Override
-    public void onAdjustBitrate(@Nullable AlivcLivePusher alivcLivePusher, int i, int i1) {
+    public void onAdjustBitrate(@Nullable AlivcLivePusher alivcLivePusher, int currentBitrate, int targetBitrate) {
         AppLogger.log("推流，onAdjustBitrate");
     }
 
     @Override
-    public void onAdjustFps(@Nullable AlivcLivePusher alivcLivePusher, int i, int i1) {
+    public void onAdjustFps(@Nullable AlivcLivePusher alivcLivePusher, int currentFps, int targetFps) {
         AppLogger.log("推流，onAdjustFps");
     }
 
     @Override
-    public void onDropFrame(@Nullable AlivcLivePusher alivcLivePusher, int i, int i1) {
+    public void onDropFrame(@Nullable AlivcLivePusher alivcLivePusher, int countBefore, int countAfter) {
         AppLogger.log("推流，onDropFrame");
     }
 
