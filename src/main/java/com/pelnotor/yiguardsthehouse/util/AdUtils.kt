@@ -18,13 +18,13 @@ import com.pelnotor.yiguardsthehouse.app.MyApplication
      */
     fun FragmentActivity.showNativeAd(
         atNativeAdView: FrameLayout,
-        skipIfHsComment: Boolean,
+        skipIfHasComment: Boolean,
         successAction: () -> Unit
     ) {
         // 有评论且需要跳过时隐藏原生广告
         MyApplication.getInstance().getAppViewModel().hasComment.observe(this) {
             // This only hides the view. A later false value does not make it visible again.
-            if (it && skipIfHsComment) {
+            if (it && skipIfHasComment) {
                 atNativeAdView.visibility = View.GONE
             }
         }
@@ -49,7 +49,7 @@ import com.pelnotor.yiguardsthehouse.app.MyApplication
     fun Fragment.showNativeAdForFragment(atNativeAdView: FrameLayout) {
         // Always hides the ad when a comment exists, with no success callback. requireActivity
         // throws if the fragment is not attached.
-        requireActivity().showNativeAd(atNativeAdView, skipIfHsComment = true, successAction = NoOpAction)
+        requireActivity().showNativeAd(atNativeAdView, skipIfHasComment = true, successAction = NoOpAction)
     }
 
     /**
@@ -91,8 +91,8 @@ import com.pelnotor.yiguardsthehouse.app.MyApplication
 object AdUtils {
 
     @JvmStatic
-    fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout, skipIfHsComment: Boolean, successAction: () -> Unit) =
-        activity.showNativeAd(atNativeAdView, skipIfHsComment, successAction)
+    fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout, skipIfHasComment: Boolean, successAction: () -> Unit) =
+        activity.showNativeAd(atNativeAdView, skipIfHasComment, successAction)
 
     @JvmStatic
     fun showNativeAdForFragment(fragment: Fragment, atNativeAdView: FrameLayout) =
