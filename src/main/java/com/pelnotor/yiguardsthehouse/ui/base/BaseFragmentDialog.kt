@@ -57,11 +57,11 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         super.onViewCreated(view, savedInstanceState)
         dialog?.let {
             // Without a window only tracking runs; none of the init callbacks fire.
-            val symbolDialogWindow = it.window ?: run {
+            val window = it.window ?: run {
                 FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
                 return
             }
-            symbolDialogWindow.run {
+            window.run {
                 clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                 setSoftInputMode(
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
@@ -99,10 +99,10 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         // Works only when the direct superclass fixes VB as its first type argument. An
         // intermediate generic subclass breaks the casts.
         val superClass = javaClass.genericSuperclass
-        val aClass = (superClass as ParameterizedType).actualTypeArguments[0] as Class<*>
+        val bindingClass = (superClass as ParameterizedType).actualTypeArguments[0] as Class<*>
         // Relies on the generated static inflate(LayoutInflater); invoke receives null because it
         // is static.
-        val method = aClass.getMethod("inflate", LayoutInflater::class.java)
+        val method = bindingClass.getMethod("inflate", LayoutInflater::class.java)
         return (method.invoke(null, layoutInflater) as VB).also {
             it.lifecycleOwner = this
         }
