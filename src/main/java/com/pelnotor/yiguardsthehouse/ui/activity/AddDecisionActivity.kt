@@ -17,8 +17,8 @@ class AddDecisionActivity : BaseActivity<ActivityAddDecisionBinding, AddDecision
      * other binding type throws ClassCastException here.
      */
     override fun initBinding() {
-        (binding as ActivityAddDecisionBinding).setOnClickListener(this)
-        (binding as ActivityAddDecisionBinding).setViewModel(viewModel)
+        binding.setOnClickListener(this)
+        binding.setViewModel(viewModel)
     }
 
     override fun initListener() {

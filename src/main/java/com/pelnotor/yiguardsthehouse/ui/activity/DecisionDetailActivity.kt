@@ -47,7 +47,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
      * shown; a shown decision is updated and leaves editing, a new one is inserted and the page closes.
      */
     fun saveDecision() {
-        val title = (binding as ActivityDecisionDetailBinding).etTitle.text.toString()
+        val title = binding.etTitle.text.toString()
         val items = viewModel.items.value ?: emptyList()
         // Room refuses the main thread.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -81,9 +81,9 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
     }
 
     override fun initBinding() {
-        (binding as ActivityDecisionDetailBinding).setOnClickListener(this)
-        (binding as ActivityDecisionDetailBinding).setViewModel(viewModel)
-        AdUtils.showNativeAd(this, (binding as ActivityDecisionDetailBinding).message, true) { }
+        binding.setOnClickListener(this)
+        binding.setViewModel(viewModel)
+        AdUtils.showNativeAd(this, binding.message, true) { }
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
@@ -92,7 +92,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
 
         // The header's right text follows the editing state on every change.
         viewModel.isEditing.observe(this) {
-            (binding as ActivityDecisionDetailBinding).hbHead.setRightText(RightTextUpdater(this, it))
+            binding.hbHead.setRightText(RightTextUpdater(this, it))
         }
 
         viewModel.items.observe(this) {
@@ -107,7 +107,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
     }
 
     override fun initIntentData() {
-        (binding as ActivityDecisionDetailBinding).rvDecision.adapter = adapter
+        binding.rvDecision.adapter = adapter
         AdUtils.showInterstitialAdDefault(this) {
 
         }

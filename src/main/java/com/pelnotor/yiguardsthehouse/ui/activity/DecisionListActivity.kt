@@ -80,9 +80,9 @@ class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionL
     }
 
     override fun initBinding() {
-        (binding as ActivityDecisionListBinding).setOnClickListener(this)
-        (binding as ActivityDecisionListBinding).setViewModel(viewModel)
-        AdUtils.showNativeAd(this, (binding as ActivityDecisionListBinding).message, true) { }
+        binding.setOnClickListener(this)
+        binding.setViewModel(viewModel)
+        AdUtils.showNativeAd(this, binding.message, true) { }
     }
 
     override fun createViewModel() = viewModel
@@ -99,6 +99,6 @@ class DecisionListActivity : BaseActivity<ActivityDecisionListBinding, DecisionL
     }
 
     override fun initIntentData() {
-        (binding as ActivityDecisionListBinding).rvList.adapter = adapter
+        binding.rvList.adapter = adapter
     }
 }

@@ -28,7 +28,7 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
     }
 
     override fun initIntentData() {
-        (binding as ActivityWatchBinding).surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
+        binding.surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
                 player.surfaceChanged()
             }
@@ -78,7 +78,7 @@ class WatchActivity : BaseActivity<ActivityWatchBinding, WatchViewModel>() {
     }
 
     override fun initBinding() {
-        (binding as ActivityWatchBinding).apply {
+        binding.apply {
             onClickListener = this@WatchActivity
             viewModel = createViewModel() as WatchViewModel
         }
