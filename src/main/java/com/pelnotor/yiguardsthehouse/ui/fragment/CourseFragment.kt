@@ -23,12 +23,9 @@ class CourseFragment : BaseFragment<FragmentCourseBinding, CourseViewModel>() {
 
     }
 
-    /**
-     * Casts the binding to FragmentCourseBinding and the view model to CourseViewModel.
-     */
     override fun initBinding() {
-        (binding as FragmentCourseBinding).onClickListener = this
-        (binding as FragmentCourseBinding).viewModel = viewModel as CourseViewModel
+        binding.onClickListener = this
+        binding.viewModel = viewModel
     }
 
     /**

@@ -30,21 +30,21 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding, DecisionViewModel
     }
 
     override fun initBinding() {
-        (binding as FragmentDecisionBinding).onClickListener = this
-        (binding as FragmentDecisionBinding).viewModel = viewModel as DecisionViewModel
+        binding.onClickListener = this
+        binding.viewModel = viewModel
         // Shows a native ad in the binding's message view once the binding is set.
-        AdUtils.showNativeAdForFragment(this, (binding as FragmentDecisionBinding).message)
+        AdUtils.showNativeAdForFragment(this, binding.message)
     }
 
     override fun onViewReady() {
-        (viewModel as DecisionViewModel).decisionLive.observe(this, {
+        viewModel.decisionLive.observe(this, {
             // The wheel takes only 4 to 8 items; other counts show a toast and leave the wheel
             // unchanged. A null value is ignored.
             it?.let {
                 if (it.item.size < 4) {
                     FragmentToaster.showToast(this, "决定选项小于4个，无法展示")
                 } else if (it.item.size <= 8) {
-                    (binding as FragmentDecisionBinding).wheelView.setItems(it.item)
+                    binding.wheelView.setItems(it.item)
                 } else {
                     FragmentToaster.showToast(this, "决定选项大于8个，无法展示")
                 }
@@ -68,7 +68,7 @@ class DecisionFragment : BaseFragment<FragmentDecisionBinding, DecisionViewModel
                 // -1 means no decisionId extra was returned; only a real id updates the view
                 // model.
                 if (id != -1L) {
-                    (viewModel as DecisionViewModel).decisionId.value = id
+                    viewModel.decisionId.value = id
                 }
             }
         }

@@ -33,9 +33,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun onViewReady() {
-        (mViewModel as HomeViewModel).cameras.observe(this, Observer { cameras ->
+        mViewModel.cameras.observe(this, Observer { cameras ->
             // a single camera is shown in a horizontal row, more cameras in a two-column grid
-            (binding as FragmentHomeBinding).rvHome.layoutManager = when {
+            binding.rvHome.layoutManager = when {
                 cameras.size == 1 -> LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 else -> GridLayoutManager(requireContext(), 2)
             }
@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initView() {
-        (binding as FragmentHomeBinding).rvHome.adapter = cameraAdapter
+        binding.rvHome.adapter = cameraAdapter
         // Uses replace rather than add so a repeated initView leaves one Tools2Fragment in the
         // container, not a stack of them.
         childFragmentManager.beginTransaction().replace(
@@ -63,8 +63,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initBinding() {
-        (binding as FragmentHomeBinding).apply {
-            viewModel = mViewModel as HomeViewModel
+        binding.apply {
+            viewModel = mViewModel
             onClickListener = this@HomeFragment
         }
     }
@@ -101,7 +101,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     // "/" gives an empty number.
                     val deviceNum = extraPackaged.path?.drop(1) ?: return
                     InputCameraActivity.post(this) {
-                        (mViewModel as HomeViewModel).doBindDevice(deviceNum, it)
+                        mViewModel.doBindDevice(deviceNum, it)
                     }
 
                 }

@@ -26,9 +26,9 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel
             HomeFragment(),
             MonitorFragment()
         )
-        (binding as FragmentMainHomeBinding).vpHome.adapter = MainHomePageFragmentAdapter(this, fragments)
+        binding.vpHome.adapter = MainHomePageFragmentAdapter(this, fragments)
         //设置viewpager2不可滚动
-        (binding as FragmentMainHomeBinding).vpHome.isUserInputEnabled = false
+        binding.vpHome.isUserInputEnabled = false
 
     }
 
@@ -37,7 +37,7 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel
         // animation.
         MyApplication.getInstance().getAppViewModel().mainPageIndex.observe(this, Observer {
             AdUtils.showInterstitialForFragment(this)
-            (binding as FragmentMainHomeBinding).vpHome.setCurrentItem(it, false)
+            binding.vpHome.setCurrentItem(it, false)
         })
     }
 
@@ -46,8 +46,8 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel
     }
 
     override fun initBinding() {
-        (binding as FragmentMainHomeBinding).onClickListener = this
-        (binding as FragmentMainHomeBinding).viewModel = mViewModel as MainHomeViewModel
+        binding.onClickListener = this
+        binding.viewModel = mViewModel
     }
 
 
