@@ -404,7 +404,7 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
             val fragment =
                 value!!
             FragmentToaster.showToast(
-                fragment, if ((fragment.viewModel as MonitorViewModel).loading.value == false) {
+                fragment, if (fragment.viewModel.loading.value == false) {
                     "您还未开启摄像头"
                 } else {
                     AdUtils.showInterstitialForFragment(fragment, null, 3)
@@ -425,7 +425,7 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
         override fun invoke() {
             val fragment =
                 value!!
-            val value = (fragment.viewModel as MonitorViewModel).loading
+            val value = fragment.viewModel.loading
             // Only true counts as on here. False or null sends the app to page index 0 instead of
             // stopping the push.
             if (value.value == true) {
@@ -472,18 +472,18 @@ class FragmentMonitorBindingImpl : FragmentMonitorBinding {
             // The interstitial is requested before the camera check, so it is shown even when the
             // camera is off.
             AdUtils.showInterstitialForFragment(fragment, null, 3)
-            if ((fragment.viewModel as MonitorViewModel).loading.value == false) {
+            if (fragment.viewModel.loading.value == false) {
                 FragmentToaster.showToast(fragment, "您还未开启摄像头")
             } else {
                 try {
                     // enabled is flipped only after switchCamera returns. A throwing switch
                     // therefore leaves the label and enabled unchanged.
                     fragment.pusher.switchCamera()
-                    (fragment.viewModel as MonitorViewModel).enabled.value =
-                        !((fragment.viewModel as MonitorViewModel).enabled.value)!!
+                    fragment.viewModel.enabled.value =
+                        !(fragment.viewModel.enabled.value)!!
                     FragmentToaster.showToast(
                         fragment,
-                        if ((fragment.viewModel as MonitorViewModel).enabled.value == true) "切换到后置摄像头" else "切换到前置摄像头"
+                        if (fragment.viewModel.enabled.value == true) "切换到后置摄像头" else "切换到前置摄像头"
                     )
                 } catch (e: Throwable) {
                     // a failed camera switch is ignored

@@ -1,9 +1,7 @@
 package com.pelnotor.yiguardsthehouse.ui.activity
 
-import com.pelnotor.yiguardsthehouse.viewmodel.WatchViewModel
-
 suspend fun WatchActivity.fetchPlayUrl(): String {
-    val vm = viewModel as WatchViewModel
+    val vm = viewModel
     return vm.repository.pullStream(
         vm.camera.value!!.deviceNumber,
         "YOUR_APP_KEY",

@@ -9,7 +9,6 @@ import com.pelnotor.yiguardsthehouse.app.MyApplication
 import com.pelnotor.yiguardsthehouse.ui.activity.WatchActivity
 import com.pelnotor.yiguardsthehouse.ui.dialog.CameraDelDialog
 import com.pelnotor.yiguardsthehouse.util.AdUtils
-import com.pelnotor.yiguardsthehouse.viewmodel.HomeViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
@@ -29,7 +28,7 @@ class CameraItemClickListener(
     ) {
         // The tap is ignored while cameras has no value. position must fall inside the list,
         // because get does not clamp it.
-        val camera = (homeFragment.viewModel as HomeViewModel).cameras.value?.get(position) ?: return
+        val camera = homeFragment.viewModel.cameras.value?.get(position) ?: return
         when(view.id) {
             2131363351 -> {
                 // 判断是否为vip
