@@ -27,10 +27,10 @@ class MainActivity : AhzyMainActivity() {
     val fragments = java.util.ArrayList<Fragment>()
 
     val mainViewModel by lazy { viewModelInstance }
-    val binding: ActivityMainBinding by lazy { getMViewBinding() as ActivityMainBinding }
+    val binding: ActivityMainBinding by lazy { getMViewBinding() }
 
     override fun onInitialize(savedInstanceState: Bundle?) {
-            (getMViewBinding() as ActivityMainBinding).apply {
+            getMViewBinding().apply {
                 lifecycleOwner = this@MainActivity
                 viewModel = viewModelInstance
                 onClickListener = this@MainActivity

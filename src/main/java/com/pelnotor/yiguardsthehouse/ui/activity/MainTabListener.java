@@ -1,6 +1,5 @@
 package com.pelnotor.yiguardsthehouse.ui.activity;
 
-import com.pelnotor.yiguardsthehouse.databinding.ActivityMainBinding;
 import com.pelnotor.yiguardsthehouse.util.AdUtils;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -18,7 +17,7 @@ public final class MainTabListener implements OnTabSelectListener {
      */
     @Override
     public void onTabSelect(int position) {
-        ((ActivityMainBinding) activity.getMViewBinding()).vpMain.setCurrentItem(position, false);
+        activity.getMViewBinding().vpMain.setCurrentItem(position, false);
         AdUtils.showInterstitialAdDefault(activity, null, 3);
     }
 

@@ -33,7 +33,7 @@ class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>() {
     }
 
     override fun onInitialize(savedInstanceState: Bundle?) {
-        (getMViewBinding() as ActivityScanBinding).apply {
+        getMViewBinding().apply {
             lifecycleOwner = this@ScanActivity
             page = this@ScanActivity
             vm = scanViewModel
@@ -46,7 +46,7 @@ class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>() {
         // This screen never asks for the camera permission; without it the screen closes and a
         // toast is shown.
         if (PermissionHelper.isGranted(this, ArrayUtils.asArrayList(arrayOf("android.permission.CAMERA")))) {
-            captureManager = CaptureManager(this, (getMViewBinding() as ActivityScanBinding).zxingBarcodeScanner)
+            captureManager = CaptureManager(this, getMViewBinding().zxingBarcodeScanner)
             // Reads scan options from the launching intent and restores state saved by
             // onSaveInstanceState.
             captureManager!!.initializeFromIntent(intent, savedInstanceState)

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.pelnotor.yiguardsthehouse.databinding.FragmentMineBinding
 import com.pelnotor.yiguardsthehouse.util.AdUtils
 import com.pelnotor.yiguardsthehouse.viewmodel.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +14,7 @@ class MineFragment : AhzyMineFragment() {
 
 
     private val injectedViewModel: MineViewModel by viewModel()
-    private val mineBinding by lazy { binding as FragmentMineBinding }
+    private val mineBinding by lazy { binding }
 
     private val mineViewModel by lazy { injectedViewModel }
 
