@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 object AddDecisionViewModelFactory : Function2<Scope, DefinitionParameters, AddDecisionViewModel> {
   /**
-   * This needs an Application from the scope, or the cast throws ClassCastException. The parameter
-   * holder is ignored.
+   * The parameter holder is ignored.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): AddDecisionViewModel = AddDecisionViewModel(scope.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): AddDecisionViewModel = AddDecisionViewModel(scope.get<Application>())
 }

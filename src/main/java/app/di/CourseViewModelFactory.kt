@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object CourseViewModelFactory : Function2<Scope, DefinitionParameters, CourseViewModel> {
   /**
-   * The cast throws unless the scope yields an Application. The parameter holder is unused.
+   * The parameter holder is unused.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): CourseViewModel = CourseViewModel(scope.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): CourseViewModel = CourseViewModel(scope.get<Application>())
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object DecisionViewModelFactory : Function2<Scope, DefinitionParameters, DecisionViewModel> {
   /**
-   * The scope value is cast to Application and throws on any other type. The parameters go unused.
+   * The parameters go unused.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): DecisionViewModel = DecisionViewModel(scope.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): DecisionViewModel = DecisionViewModel(scope.get<Application>())
 }

@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 object InputCameraViewModelFactory : Function2<Scope, DefinitionParameters, InputCameraViewModel> {
   /**
-   * The scope value is cast to Application, so a non-Application result throws ClassCastException.
    * The parameter holder is unused.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): InputCameraViewModel = InputCameraViewModel(scope.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): InputCameraViewModel = InputCameraViewModel(scope.get<Application>())
 }

@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 object MainHomeViewModelFactory : Function2<Scope, DefinitionParameters, MainHomeViewModel> {
   /**
-   * The scope value must be an Application or the cast throws ClassCastException. The parameters
-   * are ignored.
+   * The parameters are ignored.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): MainHomeViewModel = MainHomeViewModel(scope.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): MainHomeViewModel = MainHomeViewModel(scope.get<Application>())
 }

@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 object WatchViewModelFactory : Function2<Scope, DefinitionParameters, WatchViewModel> {
   /**
-   * The cast throws if the scope returns anything but an Application. The parameter holder goes
-   * unused.
+   * The parameter holder goes unused.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): WatchViewModel = WatchViewModel(scope.get<Application>() as Application)
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): WatchViewModel = WatchViewModel(scope.get<Application>())
 }
