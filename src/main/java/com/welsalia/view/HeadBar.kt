@@ -72,7 +72,7 @@ class HeadBar @JvmOverloads constructor(
             backClickListener?.invoke() ?: kotlin.run {
                 //finish if in activity
                 if (context is AppCompatActivity)
-                    (context as AppCompatActivity).finish()
+                    context.finish()
             }
         }
 
