@@ -1,5 +1,6 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.Observer
@@ -74,9 +75,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // -1 is the value of Activity.RESULT_OK. Any other result code leaves this method without
-        // a toast.
-        if (resultCode == -1) {
+        // Any other result code leaves this method without a toast.
+        if (resultCode == Activity.RESULT_OK) {
             val intent = data //这里得到接受到的data
 
 
