@@ -1,6 +1,7 @@
 package com.pelnotor.yiguardsthehouse.ui.fragment
 
 import android.view.Gravity
+import androidx.fragment.app.DialogFragment
 import com.pelnotor.yiguardsthehouse.databinding.DialogCourseBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ object MonitorDialogConfigurer : (CommonBindDialog<DialogCourseBinding>) -> Unit
         dialog.setHeightRatio(1.0f)
         dialog.dimAmount = 1.0f
 
-        dialog.style = 1
+        dialog.style = DialogFragment.STYLE_NO_TITLE
         dialog.setThemeRes(2131887323)
         dialog.setGravity(Gravity.BOTTOM)
         dialog.w = 2131558527
