@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.contactus
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
@@ -55,12 +56,12 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
             val sdkInt = Build.VERSION.SDK_INT
             // From API 31 the default vibrator comes from VibratorManager; older versions read the
             // vibrator service directly.
-            val vibrator = if (sdkInt >= 31) {
-                (context.getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
+            val vibrator = if (sdkInt >= Build.VERSION_CODES.S) {
+                (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
             } else {
-                context.getSystemService("vibrator") as Vibrator
+                context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             }
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 if (vibrator.hasVibrator()) {
                     vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
                 }
