@@ -77,10 +77,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Any other result code leaves this method without a toast.
         if (resultCode == Activity.RESULT_OK) {
-            val intent = data //这里得到接受到的data
-
-
-            val scanResult: IntentResult = IntentIntegrator.parseActivityResult(resultCode, intent)
+            val scanResult: IntentResult = IntentIntegrator.parseActivityResult(resultCode, data)
 
             //处理扫描结果
             if (scanResult.contents.isNullOrEmpty()) {
