@@ -16,8 +16,6 @@ class MineFragment : AhzyMineFragment() {
     private val injectedViewModel: MineViewModel by viewModel()
     private val mineBinding by lazy { binding }
 
-    private val mineViewModel by lazy { injectedViewModel }
-
     override fun createTextView(): TextView {
         return TextView(requireContext())
     }
@@ -29,7 +27,7 @@ class MineFragment : AhzyMineFragment() {
             // destroyed and not only when the fragment is.
             this.lifecycleOwner = viewLifecycleOwner
             onClickListener = this@MineFragment
-            viewModel = mineViewModel
+            viewModel = injectedViewModel
         }
 
         // The native ad is placed inside the message view of this binding.
