@@ -39,8 +39,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return try {
-            val mBinding = inflateBinding()
-            mBinding.root
+            inflateBinding().root
         } catch (e: Exception) {
             // Logged, then rethrown, so a bad binding class fails loudly instead of showing an
             // empty dialog.
