@@ -57,9 +57,9 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
 
         // These lists live in the view model and are refilled on every call, so without clearing
         // them the bars would pile up.
-        viewModel.pendingIncome.clear()
-        viewModel.pendingItems.clear()
-        viewModel.pendingExpense.clear()
+        viewModel.expenseEntries.clear()
+        viewModel.incomeEntries.clear()
+        viewModel.balanceEntries.clear()
         val barChart = binding.line
         // Both values must be set before drawing, or !! throws. Month is 1-based, hence the -1 for
         // Calendar.
@@ -75,28 +75,26 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
             // bars, so all three series share the same x values.
             val item = viewModel.dataList.firstOrNull { it.title == i }
             if (item != null) {
-                // pendingIncome holds expense, pendingItems holds income and pendingExpense holds
-                // balance, matching the dataset labels below.
-                viewModel.pendingIncome.add(BarEntry(i.toFloat(), item.expense.toFloat()))
-                viewModel.pendingItems.add(BarEntry(i.toFloat(), item.income.toFloat()))
-                viewModel.pendingExpense.add(BarEntry(i.toFloat(), item.balance.toFloat()))
+                viewModel.expenseEntries.add(BarEntry(i.toFloat(), item.expense.toFloat()))
+                viewModel.incomeEntries.add(BarEntry(i.toFloat(), item.income.toFloat()))
+                viewModel.balanceEntries.add(BarEntry(i.toFloat(), item.balance.toFloat()))
             } else {
                 // 当天无数据时填充0
-                viewModel.pendingIncome.add(BarEntry(i.toFloat(), 0f))
-                viewModel.pendingItems.add(BarEntry(i.toFloat(), 0f))
-                viewModel.pendingExpense.add(BarEntry(i.toFloat(), 0f))
+                viewModel.expenseEntries.add(BarEntry(i.toFloat(), 0f))
+                viewModel.incomeEntries.add(BarEntry(i.toFloat(), 0f))
+                viewModel.balanceEntries.add(BarEntry(i.toFloat(), 0f))
             }
         }
-        val dataSets = BarDataSet(viewModel.pendingIncome, "支出").apply {
+        val dataSets = BarDataSet(viewModel.expenseEntries, "支出").apply {
             color = Color.parseColor("#FF6F76")
             colors = arrayListOf(Color.parseColor("#FF6F76"))
         }
-        val dataSe = BarDataSet(viewModel.pendingItems, "收入").apply {
+        val dataSe = BarDataSet(viewModel.incomeEntries, "收入").apply {
             color = Color.parseColor("#7AC054")
             colors = arrayListOf(Color.parseColor("#7AC054"))
         }
 
-        val dataSett = BarDataSet(viewModel.pendingExpense, "结余").apply {
+        val dataSett = BarDataSet(viewModel.balanceEntries, "结余").apply {
             color = Color.parseColor("#FAC858")
             colors = arrayListOf(Color.parseColor("#FAC858"))
         }

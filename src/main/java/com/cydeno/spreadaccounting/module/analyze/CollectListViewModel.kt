@@ -48,9 +48,9 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(
     val balance: MutableLiveData<Double?> = MutableLiveData(incomeTotal.value?.let { incomeTotal ->
         incomeTotal - expenseTotal.value!!
     })
-    val pendingItems = ArrayList<BarEntry>()
-    val pendingIncome = ArrayList<BarEntry>()
-    val pendingExpense = ArrayList<BarEntry>()
+    val incomeEntries = ArrayList<BarEntry>()
+    val expenseEntries = ArrayList<BarEntry>()
+    val balanceEntries = ArrayList<BarEntry>()
 
     val itemCount: MutableLiveData<Int> = MutableLiveData(0)
 
