@@ -85,24 +85,24 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
                 viewModel.balanceEntries.add(BarEntry(i.toFloat(), 0f))
             }
         }
-        val dataSets = BarDataSet(viewModel.expenseEntries, "支出").apply {
+        val expenseDataSet = BarDataSet(viewModel.expenseEntries, "支出").apply {
             color = Color.parseColor("#FF6F76")
             colors = arrayListOf(Color.parseColor("#FF6F76"))
         }
-        val dataSe = BarDataSet(viewModel.incomeEntries, "收入").apply {
+        val incomeDataSet = BarDataSet(viewModel.incomeEntries, "收入").apply {
             color = Color.parseColor("#7AC054")
             colors = arrayListOf(Color.parseColor("#7AC054"))
         }
 
-        val dataSett = BarDataSet(viewModel.balanceEntries, "结余").apply {
+        val balanceDataSet = BarDataSet(viewModel.balanceEntries, "结余").apply {
             color = Color.parseColor("#FAC858")
             colors = arrayListOf(Color.parseColor("#FAC858"))
         }
         when (type) {
-            -1 -> barChart.data = BarData(dataSets,dataSe,dataSett)
-            0 -> barChart.data = BarData(dataSets)
-            1 -> barChart.data = BarData(dataSe)
-            2 -> barChart.data = BarData(dataSett)
+            -1 -> barChart.data = BarData(expenseDataSet,incomeDataSet,balanceDataSet)
+            0 -> barChart.data = BarData(expenseDataSet)
+            1 -> barChart.data = BarData(incomeDataSet)
+            2 -> barChart.data = BarData(balanceDataSet)
         }
 
         barChart.xAxis.setDrawGridLines(false)
