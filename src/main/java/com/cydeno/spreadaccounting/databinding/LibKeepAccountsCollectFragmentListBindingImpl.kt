@@ -252,7 +252,7 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
             val barTypeDirty = dirtyFlags and 0x184L
             if (barTypeDirty != 0L) {
                 // read viewModel.barType
-                val barType = viewModel?.itemCount
+                val barType = viewModel?.barType
                 updateLiveDataRegistration(2, barType)
                 // safeUnbox turns a null barType into 0, so a missing viewModel or value
                 // highlights the first tab.

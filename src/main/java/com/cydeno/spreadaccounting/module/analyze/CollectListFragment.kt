@@ -17,7 +17,7 @@ import com.cydeno.spreadaccounting.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
-class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentListBinding, CollectListViewModel, CollectBean>(), CollectListViewModel.CountListener {
+class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentListBinding, CollectListViewModel, CollectBean>(), CollectListViewModel.BarTypeListener {
 
     private val viewModel: CollectListViewModel by viewModel()
 
@@ -36,7 +36,7 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
-        // This is set before loadData so the count callback reaches this fragment.
+        // This is set before loadData so the bar type callback reaches this fragment.
         viewModel.listener = this
 
         topBar?.setTitle("")
@@ -44,8 +44,8 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
         viewModel.loadFirstPage()
     }
 
-    override fun onCountChanged(size: Int) {
-        updateChart(size)
+    override fun onBarTypeChanged(type: Int) {
+        updateChart(type)
     }
 
     /**
@@ -53,7 +53,7 @@ class CollectListFragment : MYBaseListFragment<LibKeepAccountsCollectFragmentLis
      * value keeps the previous chart data.
      */
     fun updateChart(type: Int) {
-        viewModel.itemCount.value = type
+        viewModel.barType.value = type
 
         // These lists live in the view model and are refilled on every call, so without clearing
         // them the bars would pile up.

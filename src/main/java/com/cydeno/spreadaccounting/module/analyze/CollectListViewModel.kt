@@ -14,7 +14,7 @@ import java.util.Date
 
 class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(app) {
 
-    var listener: CountListener? = null
+    var listener: BarTypeListener? = null
 
     val flag: MutableLiveData<Boolean> = MutableLiveData(false)
     val selectedYear: MutableLiveData<Int> = MutableLiveData(DateUtil.getYear(Date().time))
@@ -52,7 +52,7 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(
     val expenseEntries = ArrayList<BarEntry>()
     val balanceEntries = ArrayList<BarEntry>()
 
-    val itemCount: MutableLiveData<Int> = MutableLiveData(0)
+    val barType: MutableLiveData<Int> = MutableLiveData(0)
 
     // Per-day income and expense totals
     override suspend fun a(): Any? {
@@ -68,11 +68,11 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectBean>(
     override fun p(list: List<Any>?, loadType: LoadType) {
         super.p(list, loadType)
         // Called after the base class has handled the list.
-        listener?.onCountChanged(itemCount.value!!)
+        listener?.onBarTypeChanged(barType.value!!)
     }
 
-    interface CountListener {
-        fun onCountChanged(count: Int)
+    interface BarTypeListener {
+        fun onBarTypeChanged(type: Int)
     }
 
 }
