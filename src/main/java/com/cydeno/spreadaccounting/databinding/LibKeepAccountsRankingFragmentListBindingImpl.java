@@ -235,7 +235,7 @@ public class LibKeepAccountsRankingFragmentListBindingImpl extends LibKeepAccoun
 
                     if (viewModel != null) {
                         // read viewModel.developedState
-                        viewModelDevelopedState = viewModel.getLimitToTopThree();
+                        viewModelDevelopedState = viewModel.isExpanded();
                     }
                     updateLiveDataRegistration(1, viewModelDevelopedState);
 

@@ -49,8 +49,8 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
         val chart = mViewBinding.rankingPieChart
         val entryList: MutableList<PieEntry> = mutableListOf()
         mViewModel.dataList.mapIndexed { index, keepAccountBean ->
-            // Only the first three entries while the filter is off
-            if (mViewModel.limitToTopThree.value != false || index <= 2) {
+            // Only the first three entries unless expanded
+            if (mViewModel.isExpanded.value != false || index <= 2) {
                 // Amounts are narrowed to Float for the chart, so very large or fine-grained
                 // values lose precision.
                 entryList.add(PieEntry(keepAccountBean.amount.toFloat(), keepAccountBean.title))
@@ -100,7 +100,7 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
 
     fun toggleFilter() {
         // false becomes true, while true or null become false.
-        mViewModel.limitToTopThree.value = mViewModel.limitToTopThree.value == false
+        mViewModel.isExpanded.value = mViewModel.isExpanded.value == false
         mViewModel.refresh()
     }
 }

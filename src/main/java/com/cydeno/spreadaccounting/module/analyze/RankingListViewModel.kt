@@ -15,7 +15,7 @@ import org.litepal.LitePal
 
 class RankingListViewModel(app: Application) : MYBaseListViewModel<RankingBean>(app) {
     val monthTimestamp = MutableLiveData(AddTabBeanList.currentMonthTimestamp())
-    val limitToTopThree = MutableLiveData(false)
+    val isExpanded = MutableLiveData(false)
     /**
      * Built on first access. It holds only expense rows (receiptsAndDisbursements == false) for
      * the month in monthTimestamp, ordered by CheckTableDayComparator.
@@ -78,9 +78,9 @@ class RankingListViewModel(app: Application) : MYBaseListViewModel<RankingBean>(
                 percentage
             )
         }?.sortedWith(RankingAmountComparator())
-        // When limitToTopThree is false, only the first three entries after
+        // When isExpanded is false, only the first three entries after
         // RankingAmountComparator are returned. A null list yields an empty list.
-        return if (limitToTopThree.value == false) rankingList?.take(3) ?: emptyList() else rankingList ?: emptyList()
+        return if (isExpanded.value == false) rankingList?.take(3) ?: emptyList() else rankingList ?: emptyList()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeMonthTimestamp(changeMonthTimestamp: MonthChangedEvent) {
