@@ -381,7 +381,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
             }
 
             if ((0x64L and dirtyFlags) != 0L) {
-                val oLoanIndex = viewModel?.termType
+                val oLoanIndex = viewModel?.loanType
                 this.updateLiveDataRegistration(2, oLoanIndex)
                 val loanIndex = oLoanIndex?.value
                 // A null index leaves all three flags false, which hides both loan groups and
@@ -520,7 +520,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
                 val page = this.mPage
                 val viewModel = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val loanIndex = viewModel.termType
+                    val loanIndex = viewModel.loanType
                     if (loanIndex != null) {
                         page.showYearPicker(loanIndex.value)
                     }
@@ -530,7 +530,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
                 val page = this.mPage
                 val viewModel = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val loanIndex = viewModel.termType
+                    val loanIndex = viewModel.loanType
                     if (loanIndex != null) {
                         page.showYearPicker(loanIndex.value)
                     }

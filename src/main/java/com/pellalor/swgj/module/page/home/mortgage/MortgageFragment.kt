@@ -75,7 +75,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
     fun calculate() {
         // 0 = commercial only, 1 = combined, 2 = provident fund only; null or any other value does
         // nothing.
-        when (viewModel.termType.value) {
+        when (viewModel.loanType.value) {
             0 -> {
                 // Only the rate is checked before leaving; amounts may still be 0.0.
                 if (viewModel.commercialRate.value!!.equals(0.0)) {
@@ -86,7 +86,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
                 // loan carries value.
                 CalculationFragment.start(
                     this,
-                    viewModel.termType.value!!,
+                    viewModel.loanType.value!!,
                     0.0,  // 公积金金额为0
                     viewModel.providentFundTermYears.value!!,
                     1.0,
@@ -109,7 +109,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
                 }
                 CalculationFragment.start(
                     this,
-                    viewModel.termType.value!!,
+                    viewModel.loanType.value!!,
                     viewModel.providentFundAmount.value!!,
                     viewModel.providentFundTermYears.value!!,
                     viewModel.providentFundRate.value!!,
@@ -128,7 +128,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
                 // Mirror of case 0: the commercial half gets amount 0.0 and rate 1.0.
                 CalculationFragment.start(
                     this,
-                    viewModel.termType.value!!,
+                    viewModel.loanType.value!!,
                     viewModel.providentFundAmount.value!!,
                     viewModel.providentFundTermYears.value!!,
                     viewModel.providentFundRate.value!!,
@@ -143,7 +143,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
 
     /** 切换贷款类型 */
     fun setLoanType(type: Int) {
-        viewModel.termType.value = type
+        viewModel.loanType.value = type
         // Only the switch to combined copies the provident term into the commercial term, e.g. 25
         // years to both; other types keep their terms.
         if (type == 1) {

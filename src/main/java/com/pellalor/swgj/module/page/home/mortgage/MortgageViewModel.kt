@@ -23,7 +23,7 @@ class MortgageViewModel(app: Application) : MYBaseViewModel(app) {
     )
 
     //贷款类型 0=商贷 , 1=组合贷款 ,2=公积金贷款
-    var termType = MutableLiveData(0)
+    var loanType = MutableLiveData(0)
 
     // 公积金贷款金额选择
     var providentFundAmount = MutableLiveData(0.0)

@@ -35,13 +35,13 @@ class CalculationFragment : MYBaseFragment<LibTaxCalculationFragmentTax7Binding,
         const val KEY_METHOD = "calc_method"
 
         fun start(
-            fragment: Fragment, termType: Int,
+            fragment: Fragment, loanType: Int,
             pfAmount: Double, pfYears: Int, pfRate: Double,
             comAmount: Double, comYears: Int, comRate: Double,
             calcMethod: Int,
         ) {
             val launcher = ActivityLauncher.from(fragment)
-            launcher.putExtra(KEY_TERM_TYPE, termType)
+            launcher.putExtra(KEY_TERM_TYPE, loanType)
             launcher.putExtra(KEY_PF_AMOUNT, pfAmount)
             launcher.putExtra(KEY_PF_YEARS, pfYears)
             launcher.putExtra(KEY_PF_RATE, pfRate)

@@ -13,10 +13,10 @@ import com.pellalor.swgj.module.base.MYBaseViewModel
  */
 class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    private val termType = bundle.getInt(CalculationFragment.KEY_TERM_TYPE)
+    private val loanType = bundle.getInt(CalculationFragment.KEY_TERM_TYPE)
 
     /** The first term is the provident fund's: it gives the months unless the loan is commercial only. */
-    val firstTermSelected = termType != 0
+    val firstTermSelected = loanType != 0
     val firstTermYears = bundle.getInt(CalculationFragment.KEY_PF_YEARS)
     val secondTermYears = bundle.getInt(CalculationFragment.KEY_COM_YEARS)
 
