@@ -315,9 +315,9 @@ class HouseLoanCalculatorCalculationFragmentBindingImpl private constructor(
                 grossInterest = TextConcatenator.concat(grossInterestValue?.value, "万元")
             }
             if ((dirtyFlags and 0xc0L) != 0L) {
-                // termMode picks the month source. A non-zero value sets 0x800 to use totalTerm,
-                // and zero sets 0x400 to use residueTerm.
-                tapIndex = (viewModel?.termMode ?: 0) != 0
+                // loanType picks the month source. A non-zero value sets 0x800 to use
+                // providentFundYears, and zero sets 0x400 to use commercialYears.
+                tapIndex = (viewModel?.loanType ?: 0) != 0
 
                 if (tapIndex) {
                     dirtyFlags = dirtyFlags or 0x800L
@@ -360,13 +360,13 @@ class HouseLoanCalculatorCalculationFragmentBindingImpl private constructor(
             }
         }
 
-        // Terms are in years and are multiplied by 12. For example, residueTerm 20 shows 240
+        // Terms are in years and are multiplied by 12. For example, commercialYears 20 shows 240
         // followed by 月. Only the branch chosen above is computed; the other stays 0 and is
         // unused.
         val residueTermCombobox =
-            if ((dirtyFlags and 0x400L) != 0L) (viewModel?.residueTerm ?: 0) * 12 else 0
+            if ((dirtyFlags and 0x400L) != 0L) (viewModel?.commercialYears ?: 0) * 12 else 0
         val resultsTotalMonths =
-            if ((dirtyFlags and 0x800L) != 0L) (viewModel?.totalTerm ?: 0) * 12 else 0
+            if ((dirtyFlags and 0x800L) != 0L) (viewModel?.providentFundYears ?: 0) * 12 else 0
         var residueTermsCombobox: String? = null
         if ((dirtyFlags and 0xc0L) != 0L) {
             residueTermsCombobox = c.a(if (tapIndex) resultsTotalMonths else residueTermCombobox, "月")

@@ -13,9 +13,9 @@ import com.welsalia.common.module.base.AhzyViewModel
 class CalculationViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app) {
 
     /** The loan type: anything but commercial-only counts its months by the provident fund life. */
-    val termMode = bundle.getInt("loan_index")
-    val totalTerm = bundle.getInt("provident_fund_loan_life")
-    val residueTerm = bundle.getInt("commercial_fund_loan_life")
+    val loanType = bundle.getInt("loan_index")
+    val providentFundYears = bundle.getInt("provident_fund_loan_life")
+    val commercialYears = bundle.getInt("commercial_fund_loan_life")
 
     val oTapIndex = MutableLiveData(bundle.getInt("commercial_fund_loan_type"))
     val oTotalLoan = MutableLiveData<Double>()
@@ -28,8 +28,8 @@ class CalculationViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app
         val comAmount = bundle.getDouble("commercial_fund_loan_amount")
         val method = oTapIndex.value!!
         val (monthly, interest, total) = LoanRepayment.sum(
-            LoanRepayment(pfAmount, bundle.getDouble("provident_fund_loan_rate"), totalTerm * 12, method),
-            LoanRepayment(comAmount, bundle.getDouble("commercial_fund_loan_rate"), residueTerm * 12, method),
+            LoanRepayment(pfAmount, bundle.getDouble("provident_fund_loan_rate"), providentFundYears * 12, method),
+            LoanRepayment(comAmount, bundle.getDouble("commercial_fund_loan_rate"), commercialYears * 12, method),
         )
         oTotalLoan.value = LoanRepayment.round(pfAmount + comAmount)
         oTotalMonthlyPayment.value = monthly
