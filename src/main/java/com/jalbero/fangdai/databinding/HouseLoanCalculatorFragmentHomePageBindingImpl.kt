@@ -576,7 +576,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
                         // Any index other than 0, 1 or 2, including null, launches nothing.
                         return
                     }
-                    val commercialLoanType = model.oCommercialLoanType.value!!
+                    val repaymentMethod = model.oRepaymentMethod.value!!
                     val launcher = ActivityLauncher.from(page)
                     // These keys must match the names the receiving fragment reads, including the
                     // "commercial_fund_" prefix used for the commercial loan.
@@ -587,7 +587,7 @@ class HouseLoanCalculatorFragmentHomePageBindingImpl : HouseLoanCalculatorFragme
                     launcher.putExtra("commercial_fund_loan_amount", commercialLoanAmount)
                     launcher.putExtra("commercial_fund_loan_life", commercialLoanLife)
                     launcher.putExtra("commercial_fund_loan_rate", commercialLoanRate)
-                    launcher.putExtra("commercial_fund_loan_type", commercialLoanType)
+                    launcher.putExtra("commercial_fund_loan_type", repaymentMethod)
                     ActivityLauncher.startFragment(launcher, CalculationFragment::class.java)
                 }
             }

@@ -32,7 +32,7 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
         watch(mViewBinding.commercialLoanAmount, viewModel.oCommercialLoanAmount)
         watch(mViewBinding.commercialLoanRate, viewModel.oCommercialLoanRate)
         mViewBinding.radioCheck.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.oCommercialLoanType.value = if (checkedId == R.id.check2) 1 else 0
+            viewModel.oRepaymentMethod.value = if (checkedId == R.id.check2) 1 else 0
         }
     }
 

@@ -23,7 +23,7 @@ class HomePageViewModel(app: Application) : AhzyViewModel(app) {
     /** The combined loan's total, provident fund plus commercial amount. */
     val oTotalLoan = MutableLiveData(0.0)
 
-    val oCommercialLoanType = MutableLiveData(0)
+    val oRepaymentMethod = MutableLiveData(0)
 
     val yearOptions = (1..30).map { "${it}年" }
 }
