@@ -47,55 +47,55 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiSuilvTitle2.text = "全年应纳税所得额"
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
                 binding!!.geshuiMoneyLl2.visibility = View.VISIBLE
-                var setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
-                var setMoney2: Double = (viewModel.secondContent)?.toDouble()?:0.0
-                var setMoney3: Double = (viewModel.thirdContent)?.toDouble()?:0.0
-                var setMoney4: Double = 0.toDouble()
+                var income = (viewModel.firstContent)?.toDouble()?:0.0
+                var deduction: Double = (viewModel.secondContent)?.toDouble()?:0.0
+                var specialDeduction: Double = (viewModel.thirdContent)?.toDouble()?:0.0
+                var tax: Double = 0.toDouble()
                 var point: Double = 0.toDouble()
                 // Monthly taxable amount is income minus a fixed 5000 minus the second and third
                 // inputs. Example: 10000 - 5000 - 1000 - 0 = 4000, which falls in the 10% band, so
                 // 4000 * 0.1 - 210 = 190. A zero or negative result matches no branch, and the tax
                 // stays 0.
-                var money = setMoney1 - (5000) - setMoney2 - setMoney3
+                var taxableIncome = income - (5000) - deduction - specialDeduction
                 when {
                     // Each band applies its rate to the whole amount and then subtracts a quick
                     // deduction, so the bands meet at the boundaries. Example: 3000 * 0.03 = 90
                     // and 3000 * 0.1 - 210 = 90.
-                    money > 0 && money  <= 3000 -> {
-                        point = money * (0.03)
-                        setMoney4 = point
+                    taxableIncome > 0 && taxableIncome  <= 3000 -> {
+                        point = taxableIncome * (0.03)
+                        tax = point
                     }
-                    money > 3000 && money <= 12000 -> {
-                        point = money * (0.1) - (210)
-                        setMoney4 = point
+                    taxableIncome > 3000 && taxableIncome <= 12000 -> {
+                        point = taxableIncome * (0.1) - (210)
+                        tax = point
                     }
-                    money > 12000 && money <= 25000 -> {
-                        point = money * (0.2) - (1410)
-                        setMoney4 = point
+                    taxableIncome > 12000 && taxableIncome <= 25000 -> {
+                        point = taxableIncome * (0.2) - (1410)
+                        tax = point
                     }
-                    money > 25000 && money <= 35000 -> {
-                        point = money * (0.25) - (2660)
-                        setMoney4 = point
+                    taxableIncome > 25000 && taxableIncome <= 35000 -> {
+                        point = taxableIncome * (0.25) - (2660)
+                        tax = point
                     }
-                    money > 35000 && money <= 55000 -> {
-                        point = money * (0.3) - (4410)
-                        setMoney4 = point
+                    taxableIncome > 35000 && taxableIncome <= 55000 -> {
+                        point = taxableIncome * (0.3) - (4410)
+                        tax = point
                     }
-                    money > 55000 && money <= 80000 -> {
-                        point = money * (0.35) - (7160)
-                        setMoney4 = point
+                    taxableIncome > 55000 && taxableIncome <= 80000 -> {
+                        point = taxableIncome * (0.35) - (7160)
+                        tax = point
                     }
-                    money > 80000 -> {
-                        point = money * (0.45) - (15160)
-                        setMoney4 = point
+                    taxableIncome > 80000 -> {
+                        point = taxableIncome * (0.45) - (15160)
+                        tax = point
                     }
                 }
                 // The third field shows tax plus both deductions, and the first field shows income
                 // minus that same total. All results are shown with Double.toString and are not
                 // rounded.
-                binding!!.geshuiMoney3Tv.setText((setMoney4 + setMoney2 + setMoney3).toString())
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - (setMoney4 + setMoney2 + setMoney3)).toString())
+                binding!!.geshuiMoney3Tv.setText((tax + deduction + specialDeduction).toString())
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - (tax + deduction + specialDeduction)).toString())
 
                 val fsc1 = ForegroundColorSpan(Color.parseColor("#55000000"))
                 val fsc2 = ForegroundColorSpan(Color.parseColor("#3E7FF5"))
@@ -124,44 +124,44 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiBottomShuilvLl.visibility = View.VISIBLE
                 binding!!.geshuiSuilvTitle2.text = "全年应纳税所得额"
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
-                var setMoney4 = 0.toDouble()
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
+                var tax = 0.toDouble()
                 var point = 0.toDouble()
                 when {
                     // Annual bands use the same rate-minus-deduction form on the whole amount.
                     // Example: 36000 * 0.03 = 1080 and 36000 * 0.1 - 2520 = 1080. An amount of 0
                     // or less leaves the tax at 0.
-                    setMoney1 > 0 && setMoney1 <= 36000 -> {
-                        point = setMoney1 * (0.03)
-                        setMoney4 = point
+                    income > 0 && income <= 36000 -> {
+                        point = income * (0.03)
+                        tax = point
                     }
-                    setMoney1 > 36000 && setMoney1 <= 144000 -> {
-                        point = setMoney1 * (0.1) - (2520)
-                        setMoney4 = point
+                    income > 36000 && income <= 144000 -> {
+                        point = income * (0.1) - (2520)
+                        tax = point
                     }
-                    setMoney1 > 144000 && setMoney1 <= 300000 -> {
-                        point = setMoney1 * (0.2) - (16920)
-                        setMoney4 = point
+                    income > 144000 && income <= 300000 -> {
+                        point = income * (0.2) - (16920)
+                        tax = point
                     }
-                    setMoney1 > 300000 && setMoney1 <= 420000 -> {
-                        point = setMoney1 * (0.25) - (31920)
-                        setMoney4 = point
+                    income > 300000 && income <= 420000 -> {
+                        point = income * (0.25) - (31920)
+                        tax = point
                     }
-                    setMoney1 > 420000 && setMoney1 <= 660000 -> {
-                        point = setMoney1 * (0.3) - (52920)
-                        setMoney4 = point
+                    income > 420000 && income <= 660000 -> {
+                        point = income * (0.3) - (52920)
+                        tax = point
                     }
-                    setMoney1 > 660000 && setMoney1 <= 960000 -> {
-                        point = setMoney1 * (0.35) - (85920)
-                        setMoney4 = point
+                    income > 660000 && income <= 960000 -> {
+                        point = income * (0.35) - (85920)
+                        tax = point
                     }
-                    setMoney1 > 960000 -> {
-                        point = setMoney1 * (0.45) - (181920)
-                        setMoney4 = point
+                    income > 960000 -> {
+                        point = income * (0.45) - (181920)
+                        tax = point
                     }
                 }
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
             3 -> {
                 binding!!.geshuiLl1.visibility = View.GONE
@@ -199,9 +199,9 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiShuilv12.text = "7000"
                 binding!!.geshuiSuilvTitle2.text = "劳务报酬所得应税部分"
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
-                val taxable = if (setMoney1 <= 4000) setMoney1 - (800) else setMoney1 * (0.8)
-                var setMoney4 = 0.toDouble()
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
+                val taxable = if (income <= 4000) income - (800) else income * (0.8)
+                var tax = 0.toDouble()
                 var point = 0.toDouble()
                 when {
                     taxable > 0 && taxable <= 20000 -> {
@@ -209,19 +209,19 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                         // amount above that; the bands apply to the taxable part, e.g. 30000 * 0.8
                         // * 0.3 - 2000 = 5200.
                         point = taxable * (0.2)
-                        setMoney4 = point
+                        tax = point
                     }
                     taxable > 20000 && taxable <= 50000 -> {
                         point = (taxable * (0.3) - (2000))
-                        setMoney4 = point
+                        tax = point
                     }
                     taxable > 50000 -> {
                         point = (taxable * (0.4) - (7000))
-                        setMoney4 = point
+                        tax = point
                     }
                 }
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
             4 -> {
                 binding!!.geshuiLl1.visibility = View.GONE
@@ -261,39 +261,39 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiShuilv20.text = "14750"
                 binding!!.geshuiSuilvTitle2.text = "全年应纳税所得额"
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
-                val setMoney2 = (viewModel.secondContent)?.toDouble()?:0.0
-                var setMoney4 = 0.toDouble()
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
+                val deduction = (viewModel.secondContent)?.toDouble()?:0.0
+                var tax = 0.toDouble()
                 var point = 0.toDouble()
                 when {
                     // The band is chosen from the first input alone, but the rate applies to the
                     // first input minus the second. Example: 20000 and 2000 select the 10% band,
                     // giving (20000 - 2000) * 0.1 - 750 = 1050.
-                    setMoney1 > 0 && setMoney1 <= 15000 -> {
-                        point = (setMoney1 - setMoney2) * (0.05)
-                        setMoney4 = point
+                    income > 0 && income <= 15000 -> {
+                        point = (income - deduction) * (0.05)
+                        tax = point
                     }
-                    setMoney1 > 15000 && setMoney1 <= 30000 -> {
-                        point = (setMoney1 - setMoney2) * (0.1) - (750)
-                        setMoney4 = point
+                    income > 15000 && income <= 30000 -> {
+                        point = (income - deduction) * (0.1) - (750)
+                        tax = point
                     }
-                    setMoney1 > 30000 && setMoney1 <= 60000 -> {
-                        point = (setMoney1 - setMoney2) * (0.2) - (3750)
-                        setMoney4 = point
+                    income > 30000 && income <= 60000 -> {
+                        point = (income - deduction) * (0.2) - (3750)
+                        tax = point
                     }
-                    setMoney1 > 60000 && setMoney1 <= 100000 -> {
-                        point = (setMoney1 - setMoney2) * (0.3) - (9750)
-                        setMoney4 = point
+                    income > 60000 && income <= 100000 -> {
+                        point = (income - deduction) * (0.3) - (9750)
+                        tax = point
                     }
-                    setMoney1 > 100000 -> {
-                        point = (setMoney1 - setMoney2) * (0.35) - (14750)
-                        setMoney4 = point
+                    income > 100000 -> {
+                        point = (income - deduction) * (0.35) - (14750)
+                        tax = point
                     }
                 }
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
                 // The net figure subtracts only the tax from the first input, not the second
                 // input.
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
             5 -> {
                 binding!!.geshuiLl1.visibility = View.GONE
@@ -308,26 +308,26 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 // table.
                 binding!!.geshuiBottomShuilvLl.visibility = View.GONE
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
                 var point = 0.toDouble()
                 // The when is used as an expression. The else branch returns the initial 0.0, so
                 // an amount of 0 or less gives no tax. Examples: 3000 gives (3000 - 800) * 0.14 =
                 // 308, and 5000 gives 5000 * 0.8 * 0.14 = 560.
-                var setMoney4 = when {
-                    setMoney1 > 0 && setMoney1 <= 4000 -> {
-                        point = ((setMoney1 - (800)) * (0.14)).coerceAtLeast(0.0)
+                var tax = when {
+                    income > 0 && income <= 4000 -> {
+                        point = ((income - (800)) * (0.14)).coerceAtLeast(0.0)
                         point
                     }
-                    setMoney1 > 4000 -> {
-                        point = (setMoney1 * (0.8) * (0.14))
+                    income > 4000 -> {
+                        point = (income * (0.8) * (0.14))
                         point
                     }
                     else -> {
                         point
                     }
                 }
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
             6 -> {
                 binding!!.geshuiLl1.visibility = View.GONE
@@ -340,25 +340,25 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiLl8.visibility = View.GONE
                 binding!!.geshuiBottomShuilvLl.visibility = View.GONE
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
                 var point = 0.toDouble()
                 // Uses the same formula as type 5; the two cases differ only in which layout is
                 // made visible.
-                var setMoney4 = when {
-                    setMoney1 > 0 && setMoney1 <= 4000 -> {
-                        point = ((setMoney1 - (800)) * (0.14)).coerceAtLeast(0.0)
+                var tax = when {
+                    income > 0 && income <= 4000 -> {
+                        point = ((income - (800)) * (0.14)).coerceAtLeast(0.0)
                         point
                     }
-                    setMoney1 > 4000 -> {
-                        point = (setMoney1 * (0.8) * (0.14))
+                    income > 4000 -> {
+                        point = (income * (0.8) * (0.14))
                         point
                     }
                     else -> {
                         point
                     }
                 }
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
             7 -> {
                 binding!!.geshuiLl1.visibility = View.GONE
@@ -371,13 +371,13 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiLl8.visibility = View.GONE
                 binding!!.geshuiBottomShuilvLl.visibility = View.GONE
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
                 // The tax is a flat 20% with no threshold. Example: 1000 gives 200 tax and 800
                 // net. A negative input gives a negative tax.
-                val point = (setMoney1) * (0.2)
-                val setMoney4 = point
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                val point = (income) * (0.2)
+                val tax = point
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
             8 -> {
                 binding!!.geshuiLl1.visibility = View.GONE
@@ -390,11 +390,11 @@ class GeShuiResultDetailFragment : MYBaseFragment<LibTaxFragmentGeshuiResultDeta
                 binding!!.geshuiLl8.visibility = View.VISIBLE
                 binding!!.geshuiBottomShuilvLl.visibility = View.GONE
                 binding!!.geshuiMoney2Tv.text = viewModel.firstContent
-                val setMoney1 = (viewModel.firstContent)?.toDouble()?:0.0
-                val point = (setMoney1) * (0.2)
-                val setMoney4 = point
-                binding!!.geshuiMoney4Tv.setText(setMoney4.toString())
-                binding!!.geshuiMoney1Tv.setText((setMoney1 - setMoney4).toString())
+                val income = (viewModel.firstContent)?.toDouble()?:0.0
+                val point = (income) * (0.2)
+                val tax = point
+                binding!!.geshuiMoney4Tv.setText(tax.toString())
+                binding!!.geshuiMoney1Tv.setText((income - tax).toString())
             }
         }
 
