@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarLayoutBinding
 
 class YearViewToggleClickListener(
-    private val dialogEtLayoutBinding : LibKeepAccountsDialogCalendarLayoutBinding,
+    private val calendarBinding : LibKeepAccountsDialogCalendarLayoutBinding,
     private val oCurrentYear : MutableLiveData<Int>,
     private val isYearViewOpen : MutableLiveData<Boolean>
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // oCurrentYear must already hold a value, or !! throws. The year is passed before the
         // year-view flag is set.
-        dialogEtLayoutBinding.calendarView.f(oCurrentYear.value!!)
+        calendarBinding.calendarView.f(oCurrentYear.value!!)
         isYearViewOpen.value = true
     }
 }
