@@ -18,13 +18,13 @@ class CalendarDialogBinder(
     /**
      * This sets up a full-width dialog at the bottom using the calendar-month layout.
      */
-    override fun invoke(binding: CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) {
-        binding.w = R.layout.lib_keep_accounts_dialog_calendar_month_layout
-        binding.p(1f)
-        binding.setGravity(Gravity.BOTTOM)
+    override fun invoke(dialog: CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) {
+        dialog.w = R.layout.lib_keep_accounts_dialog_calendar_month_layout
+        dialog.p(1f)
+        dialog.setGravity(Gravity.BOTTOM)
         // View setup is deferred until the layout is bound. Confirming runs the
         // CollectRefreshAction, which reloads the month and posts MonthChangedEvent.
-        binding.v = CalendarDialogInitializer(
+        dialog.v = CalendarDialogInitializer(
             currentYear = currentYear,
             currentMonth = currentMonth,
             currentDay = currentDay,
