@@ -14,7 +14,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ViewUtils
 import com.welsalia.common.module.web.WebPageFragment
 import com.darkempire78.opencalculator.CalculatorFragment
-import com.darkempire78.opencalculator.NotarizeCallback
+import com.darkempire78.opencalculator.EvaluateExpressionAction
 import com.darkempire78.opencalculator.NumberFormatter
 import com.darkempire78.opencalculator.R
 import com.rainy.dialog.CommonBindDialog
@@ -171,7 +171,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
                 playKeySound(fragment, "dengyu.mp3")
                 // Evaluation runs on Dispatchers.Default in the fragment's lifecycleScope, so it
                 // is cancelled when that lifecycle ends.
-                fragment.lifecycleScope.launch(Dispatchers.Default, block = NotarizeCallback(fragment, v, null))
+                fragment.lifecycleScope.launch(Dispatchers.Default, block = EvaluateExpressionAction(fragment, v, null))
             }
         }
     }

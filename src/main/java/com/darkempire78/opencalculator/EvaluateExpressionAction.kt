@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The "=" key: evaluates the expression off the main thread and shows its value under it. The
  * continuation argument is the coroutine machinery's; callers pass null.
  */
-class NotarizeCallback(
+class EvaluateExpressionAction(
     private val fragment: CalculatorFragment,
     private val view: View,
     completion: Continuation<Unit>?,
