@@ -15,7 +15,7 @@ import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogListLayoutBi
 class ListDialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val list: ArrayList<DialogBean>,
-    private val onClickNotarize: ListSelectCallback
+    private val onSelect: ListSelectCallback
 ) : (CommonBindDialog<LibKeepAccountsDialogListLayoutBinding>) -> Unit {
     private var title = "列表选择框"
     override fun invoke(dialog: CommonBindDialog<LibKeepAccountsDialogListLayoutBinding>) {
@@ -29,7 +29,7 @@ class ListDialogBinder(
                 fragmentActivity,
                 title,
                 list,
-                onClickNotarize
+                onSelect
             )
         }
     }

@@ -12,7 +12,7 @@ import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarLayo
 /**
  * 日历对话框的配置。
  */
-class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, private val oCurrentMonth: MutableLiveData<Int>, private val oCurrentDay: MutableLiveData<Int>, private val isYearViewOpen: MutableLiveData<Boolean>, private val lifecycleOwner: LifecycleOwner, private val onClickNotarize: NoOpCallback) : (CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) -> Unit {
+class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, private val oCurrentMonth: MutableLiveData<Int>, private val oCurrentDay: MutableLiveData<Int>, private val isYearViewOpen: MutableLiveData<Boolean>, private val lifecycleOwner: LifecycleOwner, private val onConfirm: NoOpCallback) : (CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) -> Unit {
     override fun invoke(commonDialog: CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) {
         commonDialog.w = R.layout.lib_keep_accounts_dialog_calendar_layout  // 对话框布局
         // Full width, anchored to the bottom.
@@ -37,7 +37,7 @@ class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, 
                 oCurrentYear.value = year
             }
             // 点击确定
-            bind.dialogNotarize.setOnClickListener(DialogNotarizeListener(onClickNotarize, dialog))
+            bind.dialogNotarize.setOnClickListener(DialogNotarizeListener(onConfirm, dialog))
             // 点击年份选择
             bind.dialogYear.setOnClickListener(YearViewToggleClickListener(bind, oCurrentYear, isYearViewOpen))
             // 点击关闭年份选择

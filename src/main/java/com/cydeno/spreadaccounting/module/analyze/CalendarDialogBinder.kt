@@ -13,7 +13,7 @@ class CalendarDialogBinder(
     private val currentDay: MutableLiveData<Int>,
     private val isYearViewOpen: MutableLiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
-    private val onClickNotarize: CollectRefreshAction
+    private val onConfirm: CollectRefreshAction
 ) : (CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) -> Unit {
     /**
      * This sets up a full-width dialog at the bottom using the calendar-month layout.
@@ -30,7 +30,7 @@ class CalendarDialogBinder(
             currentDay = currentDay,
             isYearViewOpen = isYearViewOpen,
             lifecycleOwner = lifecycleOwner,
-            onClickNotarize = onClickNotarize ,
+            onConfirm = onConfirm ,
         )
     }
 }

@@ -13,7 +13,7 @@ class CalendarDialogInitializer(
     private val currentDay: MutableLiveData<Int>,
     private val isYearViewOpen: MutableLiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
-    private val onClickNotarize: () -> Unit
+    private val onConfirm: () -> Unit
 ) : (LibKeepAccountsDialogCalendarMonthLayoutBinding, Dialog) -> Unit {
     override fun invoke(
         b: LibKeepAccountsDialogCalendarMonthLayoutBinding,
@@ -38,12 +38,12 @@ class CalendarDialogInitializer(
             AnalyzeDateSelectListener(currentYear, currentMonth , currentDay)
         )
         b.calendarView.setOnMonthChangeListener(
-            CalendarMonthChangeListener(currentYear, currentMonth , onClickNotarize, dialog)
+            CalendarMonthChangeListener(currentYear, currentMonth , onConfirm, dialog)
         )
 
         NotarizeClickListener(
             1,
-            onClickNotarize,
+            onConfirm,
             dialog,
         ).let { b.dialogNotarize.setOnClickListener(it) }
         // A year change updates only currentYear, and month and day keep their values.
