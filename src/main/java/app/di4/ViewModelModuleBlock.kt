@@ -15,8 +15,8 @@ object ViewModelModuleBlock: Function1<Module, Unit> {
             // Every entry below has the same shape; only the factory changes, so a new entry should
             // copy it.
             module.viewModel(definition = InformationViewModelFactory)
-            // TexViewModelFactory needs nothing from the call parameters, only the Application.
-            module.viewModel(definition = TexViewModelFactory)
+            // TaxViewModelFactory needs nothing from the call parameters, only the Application.
+            module.viewModel(definition = TaxViewModelFactory)
             // MortgageViewModel is built from the Application alone. Its calculation screen is a
             // separate entry further down.
             module.viewModel(definition = MortgageViewModelFactory)

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pellalor.swgj.R;
-import com.pellalor.swgj.module.page.home.tax.TexViewModel;
+import com.pellalor.swgj.module.page.home.tax.TaxViewModel;
 
 /**
  * Binding for lib_tax_dialog_open_third_store: the close and open-store listeners and the query page's view model.
@@ -22,7 +22,7 @@ public abstract class LibTaxDialogOpenThirdStoreBinding extends ViewDataBinding 
   protected View.OnClickListener mOnClickOpenStore;
 
   @Bindable
-  protected TexViewModel mViewModel;
+  protected TaxViewModel mViewModel;
 
   public LibTaxDialogOpenThirdStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,10 +42,10 @@ public abstract class LibTaxDialogOpenThirdStoreBinding extends ViewDataBinding 
     return mOnClickOpenStore;
   }
 
-  public abstract void setViewModel(@Nullable TexViewModel viewModel);
+  public abstract void setViewModel(@Nullable TaxViewModel viewModel);
 
   @Nullable
-  public TexViewModel getViewModel() {
+  public TaxViewModel getViewModel() {
     return mViewModel;
   }
 

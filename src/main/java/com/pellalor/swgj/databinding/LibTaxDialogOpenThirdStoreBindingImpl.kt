@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import binder.ViewClickBinder
-import com.pellalor.swgj.module.page.home.tax.TexViewModel
+import com.pellalor.swgj.module.page.home.tax.TaxViewModel
 
 /**
  * The tax-query dialog: a close button (onClickClose) and the open-store button
@@ -54,7 +54,7 @@ class LibTaxDialogOpenThirdStoreBindingImpl private constructor(
         when (variableId) {
             22 -> setOnClickClose(variable as View.OnClickListener?)
             35 -> setOnClickOpenStore(variable as View.OnClickListener?)
-            54 -> setViewModel(variable as TexViewModel?)
+            54 -> setViewModel(variable as TaxViewModel?)
             else -> return false
         }
         return true
@@ -78,7 +78,7 @@ class LibTaxDialogOpenThirdStoreBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setViewModel(viewModel: TexViewModel?) {
+    override fun setViewModel(viewModel: TaxViewModel?) {
         // No expression reads the view model.
         mViewModel = viewModel
     }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pellalor.swgj.R;
-import com.pellalor.swgj.module.page.home.tax.TexFragment;
-import com.pellalor.swgj.module.page.home.tax.TexViewModel;
+import com.pellalor.swgj.module.page.home.tax.TaxFragment;
+import com.pellalor.swgj.module.page.home.tax.TaxViewModel;
 
 /**
  * Binding for the lib_tax_fragment_tex layout. It exposes no view fields, only the page and view
@@ -21,9 +21,9 @@ import com.pellalor.swgj.module.page.home.tax.TexViewModel;
 public abstract class LibTaxFragmentTexBinding extends ViewDataBinding {
 
     @Bindable
-    protected TexFragment mPage;
+    protected TaxFragment mPage;
     @Bindable
-    protected TexViewModel mViewModel;
+    protected TaxViewModel mViewModel;
 
 
     public LibTaxFragmentTexBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -35,17 +35,17 @@ public abstract class LibTaxFragmentTexBinding extends ViewDataBinding {
      * Abstract, so the concrete binding decides how a new page is marked for rebinding. getPage
      * just returns the last value set.
      */
-    public abstract void setPage(@Nullable TexFragment page);
+    public abstract void setPage(@Nullable TaxFragment page);
 
     @Nullable
-    public TexFragment getPage() {
+    public TaxFragment getPage() {
         return mPage;
     }
 
-    public abstract void setViewModel(@Nullable TexViewModel viewModel);
+    public abstract void setViewModel(@Nullable TaxViewModel viewModel);
 
     @Nullable
-    public TexViewModel getViewModel() {
+    public TaxViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -12,9 +12,9 @@ import bindingadapter.ViewBindingUtils
 import binder.ViewClickBinder
 import com.welsalia.common.LoginStateHelper
 import com.pellalor.swgj.R
-import com.pellalor.swgj.module.page.home.tax.TexFragment
-import com.pellalor.swgj.module.page.home.tax.TexThirdStoreDialogConfig
-import com.pellalor.swgj.module.page.home.tax.TexViewModel
+import com.pellalor.swgj.module.page.home.tax.TaxFragment
+import com.pellalor.swgj.module.page.home.tax.TaxThirdStoreDialogConfig
+import com.pellalor.swgj.module.page.home.tax.TaxViewModel
 import com.rainy.dialog.BottomDialogBuilder
 
 class LibTaxFragmentTexBindingImpl private constructor(
@@ -85,9 +85,9 @@ class LibTaxFragmentTexBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (46 == variableId) {
-            setPage(variable as TexFragment?)
+            setPage(variable as TaxFragment?)
         }else if (54 == variableId) {
-            setViewModel(variable as TexViewModel?)
+            setViewModel(variable as TaxViewModel?)
         }
         else {
             variableSet = false
@@ -95,7 +95,7 @@ class LibTaxFragmentTexBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setPage(Page: TexFragment?) {
+    override fun setPage(Page: TaxFragment?) {
         mPage = Page
         synchronized(this) {
             // ORed so a pending full rebind (0x4) is not dropped.
@@ -104,7 +104,7 @@ class LibTaxFragmentTexBindingImpl private constructor(
         notifyPropertyChanged(46)
         super.requestRebind()
     }
-    override fun setViewModel(viewModel: TexViewModel?) {
+    override fun setViewModel(viewModel: TaxViewModel?) {
         // Only stores the value; no dirty bit is set and no rebind is requested.
         mViewModel = viewModel
     }
@@ -169,7 +169,7 @@ class LibTaxFragmentTexBindingImpl private constructor(
      * assigned.
      */
     class TexBackClickListener : View.OnClickListener {
-        lateinit var page: TexFragment
+        lateinit var page: TaxFragment
 
         override fun onClick(arg0: View) {
             page.navigateBack()
@@ -181,11 +181,11 @@ class LibTaxFragmentTexBindingImpl private constructor(
      * the host that shows it.
      */
     class TexQueryFunction : Function0<Unit> {
-        lateinit var page: TexFragment
+        lateinit var page: TaxFragment
 
         override fun invoke() {
             with(page) {
-                BottomDialogBuilder.create(TexThirdStoreDialogConfig(this)).show(this)
+                BottomDialogBuilder.create(TaxThirdStoreDialogConfig(this)).show(this)
             }
         }
     }

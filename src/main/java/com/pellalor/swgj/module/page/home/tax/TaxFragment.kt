@@ -7,9 +7,9 @@ import com.pellalor.swgj.databinding.LibTaxFragmentTexBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TexFragment : MYBaseFragment<LibTaxFragmentTexBinding, BaseViewModel>() {
+class TaxFragment : MYBaseFragment<LibTaxFragmentTexBinding, BaseViewModel>() {
 
-    val viewModel by viewModel<TexViewModel>()
+    val viewModel by viewModel<TaxViewModel>()
 
     override fun getBaseViewModel(): BaseViewModel {
         return viewModel

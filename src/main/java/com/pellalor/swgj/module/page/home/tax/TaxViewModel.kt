@@ -4,6 +4,6 @@ import android.app.Application
 import com.pellalor.swgj.module.base.MYBaseViewModel
 
 /**
- * Adds no members; TexFragment obtains it through Koin's viewModel delegate.
+ * Adds no members; TaxFragment obtains it through Koin's viewModel delegate.
  */
-class TexViewModel(app: Application) : MYBaseViewModel(app)
+class TaxViewModel(app: Application) : MYBaseViewModel(app)

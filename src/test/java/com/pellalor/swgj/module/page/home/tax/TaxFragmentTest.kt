@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class TexFragmentTest {
+class TaxFragmentTest {
 
     @After
     fun tearDown() {
@@ -27,7 +27,7 @@ class TexFragmentTest {
     /** Signed out: the query line opens the store dialog, which its button closes. */
     @Test
     fun queryLineOpensTheStoreDialog() {
-        val page = Pages.launch(TexFragment::class.java)
+        val page = Pages.launch(TaxFragment::class.java)
         Pages.clickText(page, "查询个税缴纳记录")
         val dialog = page.childFragmentManager.fragments.single()
         assertTrue(dialog.isVisible)
@@ -39,7 +39,7 @@ class TexFragmentTest {
     @Test
     fun queryLineIsHiddenWhenSignedIn() {
         LoginStateHelper.login(RuntimeEnvironment.getApplication(), User(id = 1))
-        val page = Pages.launch(TexFragment::class.java)
+        val page = Pages.launch(TaxFragment::class.java)
         assertEquals(View.GONE, page.requireView().findText("查询个税缴纳记录")!!.visibility)
     }
 }

@@ -7,10 +7,10 @@ import com.rainy.dialog.CommonBindDialog
 
 /**
  * CommonBindDialog applies this configuration; the layout is bound to the owning fragment's
- * lifecycle and its TexViewModel.
+ * lifecycle and its TaxViewModel.
  */
-class TexThirdStoreDialogConfig(
-    private val fragment: TexFragment
+class TaxThirdStoreDialogConfig(
+    private val fragment: TaxFragment
 ) : (CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) {
