@@ -3,7 +3,7 @@ package app.viewmodel
 import com.darkempire78.opencalculator.CalculatorViewModel
 import com.peltazo.moudel_aa.module.calc.aa.AAVm
 import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
-import com.peltazo.moudel_aa.module.calc.strong.StrongVm
+import com.peltazo.moudel_aa.module.calc.strong.PressureVm
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
 import com.peltazo.moudel_version.module.calc.ConversionVm
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel
@@ -24,7 +24,7 @@ val viewModelModule: Module = module {
     viewModel { AAVm(get()) }
     viewModel { VolumeVm(get()) }
     viewModel { SpeedVm(get()) }
-    viewModel { StrongVm(get()) }
+    viewModel { PressureVm(get()) }
     viewModel { CalculatorViewModel(get()) }
     viewModel { AreaTakePhotoViewModel(get()) }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.ConverterFragment;
-import com.peltazo.moudel_aa.module.calc.strong.StrongVm;
+import com.peltazo.moudel_aa.module.calc.strong.PressureVm;
 
 /** Binding for aa_calculator_fragment_strong, the pressure converter: two values with their units, the keypad. */
 public abstract class AaCalculatorFragmentStrongBinding extends ViewDataBinding {
@@ -40,7 +40,7 @@ public abstract class AaCalculatorFragmentStrongBinding extends ViewDataBinding 
   protected ConverterFragment<?, ?> mPage;
 
   @Bindable
-  protected StrongVm mViewModel;
+  protected PressureVm mViewModel;
 
   protected AaCalculatorFragmentStrongBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fromUnit,
       EditText inputText1, EditText inputText2, TextView toUnit, AaCalculatorAaToolBarBinding topLayout) {
@@ -66,10 +66,10 @@ public abstract class AaCalculatorFragmentStrongBinding extends ViewDataBinding 
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable StrongVm viewModel);
+  public abstract void setViewModel(@Nullable PressureVm viewModel);
 
   @Nullable
-  public StrongVm getViewModel() {
+  public PressureVm getViewModel() {
     return mViewModel;
   }
 

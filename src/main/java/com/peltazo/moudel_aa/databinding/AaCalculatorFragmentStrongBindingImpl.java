@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.darkempire78.opencalculator.databinding.BaseCalculatorNumLayoutBinding;
 import com.peltazo.moudel_aa.R;
 import com.peltazo.moudel_aa.module.calc.ConverterFragment;
-import com.peltazo.moudel_aa.module.calc.strong.StrongVm;
+import com.peltazo.moudel_aa.module.calc.strong.PressureVm;
 
 public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentStrongBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
     } else if (46 == variableId) {
       setPage((ConverterFragment<?, ?>) variable);
     } else if (54 == variableId) {
-      setViewModel((StrongVm) variable);
+      setViewModel((PressureVm) variable);
     } else {
       return false;
     }
@@ -115,7 +115,7 @@ public class AaCalculatorFragmentStrongBindingImpl extends AaCalculatorFragmentS
 
   /** No expression reads the view model: stored only. */
   @Override
-  public void setViewModel(@Nullable StrongVm viewModel) {
+  public void setViewModel(@Nullable PressureVm viewModel) {
     this.mViewModel = viewModel;
   }
 

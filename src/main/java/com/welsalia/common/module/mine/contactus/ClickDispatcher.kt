@@ -18,7 +18,7 @@ import com.darkempire78.opencalculator.EvaluateExpressionAction
 import com.darkempire78.opencalculator.NumberFormatter
 import com.darkempire78.opencalculator.R
 import com.rainy.dialog.CommonBindDialog
-import com.peltazo.moudel_aa.module.calc.strong.StrongFragment
+import com.peltazo.moudel_aa.module.calc.strong.PressureFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.prefs.putAndApply
@@ -28,7 +28,7 @@ import bindingadapter.ViewBindingUtils
 class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: Int) : View.OnClickListener {
     /**
      * kind picks the target type: 0 CommonBindDialog, 1 WebPageFragment, 2 CalculatorFragment, 3
-     * Dialog, anything else StrongFragment. A target of another type throws ClassCastException.
+     * Dialog, anything else PressureFragment. A target of another type throws ClassCastException.
      */
     override fun onClick(v: View) {
         when (kind) {
@@ -44,7 +44,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
             // Only kind 3 accepts a null target; every other branch casts to a non-null type and
             // throws on null.
             3 -> (target as Dialog?)?.dismiss()
-            else -> onStrongClick(target as StrongFragment, v)
+            else -> onPressureClick(target as PressureFragment, v)
         }
     }
 
@@ -176,7 +176,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener?, val kind: I
         }
     }
 
-    private fun onStrongClick(fragment: StrongFragment, v: View) {
+    private fun onPressureClick(fragment: PressureFragment, v: View) {
         when (v.id) {
             R.id.clearButton -> {
                 fragment.mViewBinding.inputText1.setText("")

@@ -18,18 +18,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class StrongFragmentTest {
+class PressureFragmentTest {
 
     private lateinit var page: FragmentContainerActivity
-    private lateinit var fragment: StrongFragment
+    private lateinit var fragment: PressureFragment
 
     @Before
     fun setUp() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityLauncher.from(host).startFragment(StrongFragment::class.java)
+        ActivityLauncher.from(host).startFragment(PressureFragment::class.java)
         page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
-        fragment = page.supportFragmentManager.fragments.single() as StrongFragment
+        fragment = page.supportFragmentManager.fragments.single() as PressureFragment
     }
 
     @After

@@ -9,9 +9,9 @@ import com.welsalia.common.module.mine.contactus.ClickDispatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** Pressure (压强) conversion; its keypad is ClickDispatcher's last kind. */
-class StrongFragment : ConverterFragment<AaCalculatorFragmentStrongBinding, StrongVm>() {
+class PressureFragment : ConverterFragment<AaCalculatorFragmentStrongBinding, PressureVm>() {
 
-    val viewModel: StrongVm by viewModel()
+    val viewModel: PressureVm by viewModel()
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.darkempire78.opencalculator.base.MYBaseViewModel
 import e9.UnitInfo
 
-class StrongVm(application: Application) : MYBaseViewModel(application) {
+class PressureVm(application: Application) : MYBaseViewModel(application) {
     /** Pressure units; names are UnitConverter's keys; both pickers start on the first. */
     val units = arrayListOf(
         UnitInfo("帕斯卡", "Pa"),
