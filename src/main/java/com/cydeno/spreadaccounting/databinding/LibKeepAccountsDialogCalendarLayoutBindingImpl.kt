@@ -226,13 +226,13 @@ class LibKeepAccountsDialogCalendarLayoutBindingImpl private constructor(
         val oCurrentYear = mOCurrentYear
         val oCurrentMonth = mOCurrentMonth
 
-        var andram1: String? = null
-        var andram3: String? = null
+        var yearLabelText: String? = null
+        var dateText: String? = null
 
-        var boolean1 = false
-        var boolean2 = false
-        var drawableBg1 = 0
-        var drawableBg2 = 0
+        var isYearViewClosed = false
+        var isYearViewShown = false
+        var calendarBg = 0
+        var yearViewBg = 0
 
         var isYearViewOpen1: Boolean = false
 
@@ -250,34 +250,34 @@ class LibKeepAccountsDialogCalendarLayoutBindingImpl private constructor(
                 }
             }
 
-            drawableBg1 = R.drawable.lib_keep_accounts_dialog_calender_bg
-            drawableBg2 = R.drawable.lib_keep_accounts_middle_page_calender_year_bg
+            calendarBg = R.drawable.lib_keep_accounts_dialog_calender_bg
+            yearViewBg = R.drawable.lib_keep_accounts_middle_page_calender_year_bg
 
-            boolean2 = isYearViewOpen1
+            isYearViewShown = isYearViewOpen1
 
-            boolean1 = !isYearViewOpen1
+            isYearViewClosed = !isYearViewOpen1
         }
 
         // This is 0 only when neither the flag nor a full refresh is pending. The background block
         // below tests the same mask, so it never applies 0.
         val drawableToCheck = if (dirtyFlags and 0x11L != 0L) {
-            if (isYearViewOpen1) drawableBg2 else drawableBg1
+            if (isYearViewOpen1) yearViewBg else calendarBg
         } else 0
 
         if (dirtyFlags and 0x1eL != 0L) {
             // A change to day, year or month rebuilds the whole date text from all three current
             // values.
-            val ofsucurrentDay = oCurrentDay?.value
-            val ofAaccurrentYear = oCurrentYear?.value
-            val ofAccurrentMonth = oCurrentMonth?.value
+            val day = oCurrentDay?.value
+            val year = oCurrentYear?.value
+            val month = oCurrentMonth?.value
 
             // This label depends on the year alone. A day or month change leaves mboundView6
             // untouched.
             if (dirtyFlags and 0x14L != 0L) {
-                andram1 = androidx.core.content.c.a("- $ofAaccurrentYear", "年 -")
+                yearLabelText = androidx.core.content.c.a("- $year", "年 -")
             }
 
-            andram3 = androidx.core.content.c.a("$ofAaccurrentYear-" + ofAccurrentMonth, "-") + ofsucurrentDay
+            dateText = androidx.core.content.c.a("$year-" + month, "-") + day
         }
 
         // Click scaling and the 23f corner radius are applied only on a full refresh, which init
@@ -294,16 +294,16 @@ class LibKeepAccountsDialogCalendarLayoutBindingImpl private constructor(
             mboundView0.setBackgroundResource(drawableToCheck)
             // The two frames are exclusive: mboundView1 shows while the year view is closed and
             // mboundView5 while it is open.
-            ViewBindingUtils.setVisible(mboundView1, boolean1)
-            ViewBindingUtils.setVisible(mboundView5, boolean2)
+            ViewBindingUtils.setVisible(mboundView1, isYearViewClosed)
+            ViewBindingUtils.setVisible(mboundView5, isYearViewShown)
         }
 
         if (dirtyFlags and 0x1eL != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, andram3)
+            TextViewBindingAdapter.setText(mboundView3, dateText)
         }
 
         if (dirtyFlags and 0x14L != 0L) {
-            TextViewBindingAdapter.setText(mboundView6, andram1)
+            TextViewBindingAdapter.setText(mboundView6, yearLabelText)
         }
     }
 
