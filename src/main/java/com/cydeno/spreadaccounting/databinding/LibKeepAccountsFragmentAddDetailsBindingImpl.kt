@@ -171,45 +171,45 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
         }
 
         val viewModel = mViewModel
-        var accTable: CheckTable? = null
+        var checkTable: CheckTable? = null
 
-        var andram1: String? = null
-        var andram2: String? = null
-        var andram3: String? = null
+        var signedAmountText: String? = null
+        var remarkText: String? = null
+        var dateText: String? = null
         var classificationColor: String? = null
-        var ofaccTable = false
+        var isIncome = false
         var classificationChoice = 0
-        var dayAccTable = 0L
+        var dayTimestamp = 0L
 
         // Registering here means a new view model moves observer id 0 to its LiveData. A null view
         // model leaves nothing observed and every field at its default.
         if ((dirtyFlags and 0xdL) != 0L) {
             val checkTableLiveData = viewModel?.checkTableLiveData
             updateLiveDataRegistration(0, checkTableLiveData)
-            accTable = checkTableLiveData?.value
+            checkTable = checkTableLiveData?.value
 
             // A null table or null fields unbox to false and 0. A missing record then shows as
             // expense, classification 0 and timestamp 0.
-            ofaccTable = ViewDataBinding.safeUnbox(accTable?.receiptsAndDisbursements)
-            classificationChoice = accTable?.classificationIndex ?: 0
-            andram2 = accTable?.remark
-            dayAccTable = ViewDataBinding.safeUnbox(accTable?.dayTimestamp)
+            isIncome = ViewDataBinding.safeUnbox(checkTable?.receiptsAndDisbursements)
+            classificationChoice = checkTable?.classificationIndex ?: 0
+            remarkText = checkTable?.remark
+            dayTimestamp = ViewDataBinding.safeUnbox(checkTable?.dayTimestamp)
 
             // 0x20/0x80: income, 0x10/0x40: expense
-            dirtyFlags = if (ofaccTable) {
+            dirtyFlags = if (isIncome) {
                 dirtyFlags or 0x20L or 0x80L
             } else {
                 dirtyFlags or 0x10L or 0x40L
             }
             // The text colour follows the same flag as the sign: "#7AC054" for income and
             // "#FF6F76" for expense.
-            classificationColor = if (ofaccTable) "#7AC054" else "#FF6F76"
+            classificationColor = if (isIncome) "#7AC054" else "#FF6F76"
         }
 
         var plusAmountText: String? = null
         var minusAmountText: String? = null
         if ((dirtyFlags and 0xc0L) != 0L) {
-            val amount = accTable?.amount
+            val amount = checkTable?.amount
             // Only the string whose bit was set is built. An amount of 12.5 gives "+12.5" for
             // income and "-12.5" for expense.
             plusAmountText = if ((dirtyFlags and 0x80L) != 0L) "+$amount" else null
@@ -217,24 +217,24 @@ class LibKeepAccountsFragmentAddDetailsBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
-            andram1 = if (ofaccTable) plusAmountText else minusAmountText
+            signedAmountText = if (isIncome) plusAmountText else minusAmountText
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
             // A new formatter is made each pass with the default locale and time zone. Date treats
             // dayTimestamp as epoch milliseconds.
             val dateFormat = SimpleDateFormat("yyyy年MM月dd日")
-            andram3 = dateFormat.format(Date(dayAccTable))
+            dateText = dateFormat.format(Date(dayTimestamp))
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
             bindClassificationDrawable(mboundView1, classificationChoice)
             bindClassificationText(mboundView2, classificationChoice)
 
-            mboundView3.text = andram3
+            mboundView3.text = dateText
             ViewBindingUtils.setTextColor(mboundView4, classificationColor)
-            TextViewBindingAdapter.setText(mboundView4, andram1)
-            TextViewBindingAdapter.setText(mboundView5, andram2)
+            TextViewBindingAdapter.setText(mboundView4, signedAmountText)
+            TextViewBindingAdapter.setText(mboundView5, remarkText)
         }
 
         // Click wiring and scaling depend on no data, so they run only on the full refresh that
