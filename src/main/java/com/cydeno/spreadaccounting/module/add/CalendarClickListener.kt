@@ -12,8 +12,6 @@ import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarLayo
 import com.pellalor.swgj.databinding.LibTaxFragmentGeshuiResultBinding
 import com.pellalor.swgj.module.page.geshui.GeShuiResultDetailFragment
 import com.pellalor.swgj.module.page.geshui.GeShuiResultFragment
-import com.pellalor.swgj.module.page.geshui.GeShuiResultViewModel
-import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentSpeedBinding
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import app.prefs.FragmentToaster
 
@@ -33,7 +31,7 @@ class CalendarClickListener(@JvmField val target: Any?, @JvmField val kind: Int)
                 val fragment = target as GeShuiResultFragment
                 val bind: LibTaxFragmentGeshuiResultBinding = fragment.mViewBinding
                 val bundle = Bundle()
-                bundle.putInt("type", (fragment.viewModelLazy.value as GeShuiResultViewModel).type)
+                bundle.putInt("type", fragment.viewModelLazy.value.type)
                 // && binds tighter than ||, so only visible fields must be non-blank; hidden
                 // fields are not checked.
                 if (bind.geshuiLl1.isVisible && bind.geshui1.text.toString().trim().isEmpty() ||
@@ -53,7 +51,7 @@ class CalendarClickListener(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             2 -> {
                 val fragment = target as SpeedFragment
-                val binding = fragment.mViewBinding as AaCalculatorFragmentSpeedBinding
+                val binding = fragment.mViewBinding
                 val id = v.id
 
                 if (id == R.id.clearButton) {

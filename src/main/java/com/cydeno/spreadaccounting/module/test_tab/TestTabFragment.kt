@@ -37,14 +37,14 @@ class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, Ba
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as LibKeepAccountsFragmentTestTabBinding).setPage(this)
-        (binding as LibKeepAccountsFragmentTestTabBinding).setViewModel(testTabViewModel)
-        (binding as LibKeepAccountsFragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
+        binding.setPage(this)
+        binding.setViewModel(testTabViewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
-        (binding as LibKeepAccountsFragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
-        (binding as LibKeepAccountsFragmentTestTabBinding).viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter =
             object : FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -85,13 +85,13 @@ class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, Ba
                 }
             }
 
-        (binding as LibKeepAccountsFragmentTestTabBinding).tabLayout
-            .setupWithViewPager((binding as LibKeepAccountsFragmentTestTabBinding).viewPager)
+        binding.tabLayout
+            .setupWithViewPager(binding.viewPager)
 
         // setupWithViewPager above already created one tab per page, so tabCount matches tabTitles
         // and tabTitles[i] stays in range.
-        for (i in 0 until (binding as LibKeepAccountsFragmentTestTabBinding).tabLayout.tabCount) {
-            val tab = (binding as LibKeepAccountsFragmentTestTabBinding).tabLayout.getTabAt(i)
+        for (i in 0 until binding.tabLayout.tabCount) {
+            val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 val tabTitle = tabTitles[i]
                 val customTabView =
@@ -119,7 +119,7 @@ class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, Ba
             }
         }
 
-        (binding as LibKeepAccountsFragmentTestTabBinding).tabLayout.addOnTabSelectedListener(TestTabSelectedListener())
+        binding.tabLayout.addOnTabSelectedListener(TestTabSelectedListener())
 
     }
 

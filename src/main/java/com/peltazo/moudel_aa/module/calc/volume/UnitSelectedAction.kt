@@ -1,6 +1,5 @@
 package com.peltazo.moudel_aa.module.calc.volume
 
-import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentVolumeBinding
 import e9.UnitConverter
 import e9.UnitInfo
 
@@ -15,7 +14,7 @@ class UnitSelectedAction(private val type: Int, private val fragment: VolumeFrag
         } else {
             fragment.mViewModel.toUnit.value = p1
         }
-        with(fragment.binding as AaCalculatorFragmentVolumeBinding) {
+        with(fragment.binding) {
             // The focused field is the source and only the other field is rewritten, so the user's
             // own text is left alone. When neither field has focus, inputText2 is the source.
             when {

@@ -13,7 +13,7 @@ class ChildrenFragment : MYBaseFragment<LibTaxFragmentChildrenBinding, BaseViewM
 
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as LibTaxFragmentChildrenBinding).apply {
+        binding.apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@ChildrenFragment.viewModel

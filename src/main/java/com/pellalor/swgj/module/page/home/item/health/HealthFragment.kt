@@ -13,7 +13,7 @@ class HealthFragment : MYBaseFragment<LibTaxFragmentHealthBinding, BaseViewModel
 
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as LibTaxFragmentHealthBinding).apply {
+        binding.apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@HealthFragment.viewModel

@@ -13,7 +13,7 @@ class HousingFragment : MYBaseFragment<LibTaxFragmentHousingBinding, BaseViewMod
 
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as LibTaxFragmentHousingBinding).apply {
+        binding.apply {
             // Without a lifecycle owner, LiveData expressions in the layout never update.
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@HousingFragment.viewModel
