@@ -8,11 +8,11 @@ import e9.UnitInfo
  */
 class UnitSelectedAction(private val type: Int, private val fragment: VolumeFragment) :
     Function1<UnitInfo, Unit> {
-    override fun invoke(p1: UnitInfo) {
+    override fun invoke(unit: UnitInfo) {
         if (type == 0) {
-            fragment.mViewModel.fromUnit.value = p1
+            fragment.mViewModel.fromUnit.value = unit
         } else {
-            fragment.mViewModel.toUnit.value = p1
+            fragment.mViewModel.toUnit.value = unit
         }
         with(fragment.binding) {
             // The focused field is the source and only the other field is rewritten, so the user's
