@@ -80,7 +80,6 @@ class TestTabFragment : MYBaseFragment<LibKeepAccountsFragmentTestTabBinding, Ba
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
             }
