@@ -6,12 +6,10 @@ import android.view.View
 class GeShuiAfterTaxClick(val bundle: Bundle, val fragment: GeShuiFragment) :
         View.OnClickListener {
     override fun onClick(view: View?) {
-        val type = GeShuiFragment.DEFAULT_TYPE
         // Overwrites type and title in the passed bundle in place. Type 1 shows all three input
         // rows.
         bundle.putInt("type", 1)
         bundle.putString("title", "税后薪资")
-        val bundle1 = GeShuiResultFragment.DEFAULT_VALUE
         GeShuiResultFragment.Launcher.launch(
             fragment, bundle
         )

@@ -5,12 +5,10 @@ import android.view.View
 
 class GeShuiBusinessIncomeClick(val bundle: Bundle, val fragment: GeShuiFragment) : View.OnClickListener  {
     override fun onClick(view: View?) {
-        val type = GeShuiFragment.DEFAULT_TYPE
         // Overwrites type and title in the passed bundle in place. Type 4 shows the income and
         // cost rows.
         bundle.putInt("type", 4)
         bundle.putString("title", "个体商户经营所得")
-        val bundle1 = GeShuiResultFragment.DEFAULT_VALUE
         GeShuiResultFragment.Launcher.launch(
             fragment, bundle
         )

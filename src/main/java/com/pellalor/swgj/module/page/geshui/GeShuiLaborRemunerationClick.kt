@@ -5,12 +5,10 @@ import android.view.View
 
 class GeShuiLaborRemunerationClick(val bundle: Bundle, val fragment: GeShuiFragment) : View.OnClickListener  {
     override fun onClick(view: View?) {
-        val type = GeShuiFragment.DEFAULT_TYPE
         // Overwrites type and title in the passed bundle in place. Type 3 shows only the amount
         // row.
         bundle.putInt("type", 3)
         bundle.putString("title", "劳务报酬")
-        val bundle1 = GeShuiResultFragment.DEFAULT_VALUE
         GeShuiResultFragment.Launcher.launch(
             fragment, bundle
         )

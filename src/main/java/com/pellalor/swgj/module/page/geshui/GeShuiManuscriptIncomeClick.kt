@@ -5,12 +5,10 @@ import android.view.View
 
 class GeShuiManuscriptIncomeClick(val bundle: Bundle, val fragment: GeShuiFragment) : View.OnClickListener  {
     override fun onClick(view: View?) {
-        val type = GeShuiFragment.DEFAULT_TYPE
         // Overwrites type and title in the passed bundle in place. Type 5 shows only the amount
         // row.
         bundle.putInt("type", 5)
         bundle.putString("title", "稿酬所得")
-        val bundle1 = GeShuiResultFragment.DEFAULT_VALUE
         GeShuiResultFragment.Launcher.launch(
             fragment, bundle
         )
