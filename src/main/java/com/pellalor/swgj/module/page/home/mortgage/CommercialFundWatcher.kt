@@ -14,8 +14,7 @@ class CommercialFundWatcher( val fragment: MortgageFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        var zero = s == null || s.isEmpty()
-        if(zero) {
+        if(s == null || s.isEmpty()) {
             fragment.viewModel.commercialFundAmount.value = 0.0
         } else {
             fragment.viewModel.commercialFundAmount.value = s!!.toString().toDoubleOrNull() ?: 0.0

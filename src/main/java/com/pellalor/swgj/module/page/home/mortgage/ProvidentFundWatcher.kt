@@ -14,8 +14,7 @@ class ProvidentFundWatcher(  val fragment: MortgageFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        var zero = s == null || s.isEmpty()
-        if(zero) {
+        if(s == null || s.isEmpty()) {
             fragment.viewModel.providentFundAmount.value = 0.0
         } else {
             fragment.viewModel.providentFundAmount.value = s!!.toString().toDoubleOrNull() ?: 0.0
