@@ -1,6 +1,7 @@
 package com.jalbero.fangdai.module.home_page
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
@@ -55,7 +56,7 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
     /** 年限选择: the picked years go to the commercial (0), provident fund (2) or both (1) terms. */
     fun showLoanLifePicker(loanIndex: Int?) {
         BottomDialogBuilder.create<HouseLoanCalculatorDialogSelectYearLayoutBinding> { with(it) {
-            setGravity(17)
+            setGravity(Gravity.CENTER)
             w = R.layout.house_loan_calculator_dialog_select_year_layout
             p(1f)
             dimAmount = 0.9f

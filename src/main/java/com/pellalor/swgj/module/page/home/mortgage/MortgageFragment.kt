@@ -1,6 +1,7 @@
 package com.pellalor.swgj.module.page.home.mortgage
 
 import android.os.Bundle
+import android.view.Gravity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -153,10 +154,10 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
 
     /** 弹出年限选择器 */
     fun showYearPicker(type: Int?) {
-        // 17 is Gravity.CENTER; the dialog cannot be dismissed by back or outside taps, and type
-        // is passed to YearSelectAction.
+        // The dialog cannot be dismissed by back or outside taps, and type is passed to
+        // YearSelectAction.
         BottomDialogBuilder.create { with(it) {
-            setGravity(17)
+            setGravity(Gravity.CENTER)
             w = R.layout.lib_tax_dialog_select_year_layout_tax_7
             p(1f)
             dimAmount = 0.9f
