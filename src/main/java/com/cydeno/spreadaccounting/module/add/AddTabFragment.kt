@@ -20,8 +20,8 @@ class AddTabFragment : MYBaseFragment<LibKeepAccountsFragmentAddTabBinding, AddT
      * key sets must match.
      */
     companion object Launcher {
-        fun start(any: BaseVMFragment<*, *>, timestamp: Long?, modificationMode:Boolean?){
-            val launcher = ActivityLauncher.from(any)
+        fun start(fragment: BaseVMFragment<*, *>, timestamp: Long?, modificationMode:Boolean?){
+            val launcher = ActivityLauncher.from(fragment)
             launcher.putExtra("timestamp",timestamp)
             launcher.putExtra("modification_mode", modificationMode)
             launcher.startFragment(AddTabFragment::class.java)

@@ -16,28 +16,28 @@ class CalendarDialogInitializer(
     private val onConfirm: () -> Unit
 ) : (LibKeepAccountsDialogCalendarMonthLayoutBinding, Dialog) -> Unit {
     override fun invoke(
-        b: LibKeepAccountsDialogCalendarMonthLayoutBinding,
+        binding: LibKeepAccountsDialogCalendarMonthLayoutBinding,
         dialog: Dialog
     ) {
         // The LiveData objects themselves go to the binding, so picks made in the dialog change
         // the caller's state directly.
-        b.oCurrentYear = currentYear
-        b.oCurrentMonth = currentMonth
-        b.oCurrentDay = currentDay
-        b.isYearViewOpen = isYearViewOpen
+        binding.oCurrentYear = currentYear
+        binding.oCurrentMonth = currentMonth
+        binding.oCurrentDay = currentDay
+        binding.isYearViewOpen = isYearViewOpen
         // Without a lifecycle owner, data binding does not observe the LiveData fields.
-        b.lifecycleOwner = lifecycleOwner
+        binding.lifecycleOwner = lifecycleOwner
         // Year, month and day must all be non-null when the dialog opens.
-        b.calendarView.d(
+        binding.calendarView.d(
             currentYear.value!!,
             currentMonth.value!!,
             currentDay.value!!
         )
-        b.calendarView.f(currentYear.value!!)
-        b.calendarView.setOnCalendarSelectListener(
+        binding.calendarView.f(currentYear.value!!)
+        binding.calendarView.setOnCalendarSelectListener(
             AnalyzeDateSelectListener(currentYear, currentMonth , currentDay)
         )
-        b.calendarView.setOnMonthChangeListener(
+        binding.calendarView.setOnMonthChangeListener(
             CalendarMonthChangeListener(currentYear, currentMonth , onConfirm, dialog)
         )
 
@@ -45,14 +45,14 @@ class CalendarDialogInitializer(
             1,
             onConfirm,
             dialog,
-        ).let { b.dialogNotarize.setOnClickListener(it) }
+        ).let { binding.dialogNotarize.setOnClickListener(it) }
         // A year change updates only currentYear, and month and day keep their values.
-        b.calendarView.setOnYearChangeListener { year ->
+        binding.calendarView.setOnYearChangeListener { year ->
             currentYear.value = year
         }
 
-        b.dialogToday.setOnClickListener(
-            ClickActionListener(b, 1)
+        binding.dialogToday.setOnClickListener(
+            ClickActionListener(binding, 1)
         )
     }
 }

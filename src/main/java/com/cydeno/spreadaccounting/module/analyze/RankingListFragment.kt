@@ -48,12 +48,12 @@ class RankingListFragment : MYBaseListFragment<LibKeepAccountsRankingFragmentLis
     override fun onDataChanged() {
         val chart = mViewBinding.rankingPieChart
         val entryList: MutableList<PieEntry> = mutableListOf()
-        mViewModel.dataList.mapIndexed { index, keepAccountBean ->
+        mViewModel.dataList.mapIndexed { index, rankingBean ->
             // Only the first three entries unless expanded
             if (mViewModel.isExpanded.value != false || index <= 2) {
                 // Amounts are narrowed to Float for the chart, so very large or fine-grained
                 // values lose precision.
-                entryList.add(PieEntry(keepAccountBean.amount.toFloat(), keepAccountBean.title))
+                entryList.add(PieEntry(rankingBean.amount.toFloat(), rankingBean.title))
             }
         }
 

@@ -83,9 +83,9 @@ class RankingListViewModel(app: Application) : MYBaseListViewModel<RankingBean>(
         return if (isExpanded.value == false) rankingList?.take(3) ?: emptyList() else rankingList ?: emptyList()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeMonthTimestamp(changeMonthTimestamp: MonthChangedEvent) {
+    fun changeMonthTimestamp(event: MonthChangedEvent) {
         // monthTimestamp must be set before the query, because the filter reads it.
-        monthTimestamp.value = changeMonthTimestamp.timestamp
+        monthTimestamp.value = event.timestamp
         checkTablesByMonth.value.value = LitePal.findAll(CheckTable::class.java)
             .filter {
                 it.monthTimeStamp == monthTimestamp.value!! && it.receiptsAndDisbursements == false

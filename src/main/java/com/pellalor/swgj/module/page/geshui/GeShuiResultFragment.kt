@@ -28,9 +28,9 @@ class GeShuiResultFragment : MYBaseFragment<LibTaxFragmentGeshuiResultBinding, G
          * The bundle should hold "type" (1 to 8) and "title", and the result page reads both back.
          */
         fun launch(
-            any: Any, bundle: Bundle?
+            owner: Any, bundle: Bundle?
         ) {
-            val starter = ActivityLauncher.from(any)
+            val starter = ActivityLauncher.from(owner)
             starter.bundle = bundle
             ActivityLauncher.startFragment(starter, GeShuiResultFragment::class.java)
         }
