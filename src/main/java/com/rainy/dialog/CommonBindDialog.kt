@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>) -> Unit = {}) : BaseDialog() {
 
     /** The layout. */
-    var w: Int = 0
+    var layoutId: Int = 0
 
     /** Null: the theme's own dim. */
     var dimAmount: Float? = null
@@ -28,7 +28,7 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
     var style: Int = STYLE_NORMAL
 
     /** Runs once the layout is inflated and bound. */
-    var v: ((VB, Dialog) -> Unit)? = null
+    var onBind: ((VB, Dialog) -> Unit)? = null
 
     lateinit var binding: VB
         private set
@@ -44,7 +44,7 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
     }
 
     /** Width as a share of the screen width (1 = full); unset: as wide as the layout. */
-    fun p(scale: Float) {
+    fun setWidthRatio(scale: Float) {
         widthScale = scale
     }
 
@@ -62,7 +62,7 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
     }
 
     /** Whether a touch outside the dialog cancels it. */
-    fun l(cancel: Boolean) {
+    fun setCancelOnTouchOutside(cancel: Boolean) {
         cancelOnTouchOutside = cancel
     }
 
@@ -79,17 +79,17 @@ open class CommonBindDialog<VB : ViewDataBinding>(config: (CommonBindDialog<VB>)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Recreated by the system without its configuration: there is nothing to show.
-        if (w == 0) {
+        if (layoutId == 0) {
             dismissAllowingStateLoss()
             return null
         }
-        binding = DataBindingUtil.inflate(inflater, w, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        v?.invoke(binding, requireDialog())
+        onBind?.invoke(binding, requireDialog())
     }
 
     override fun onStart() {

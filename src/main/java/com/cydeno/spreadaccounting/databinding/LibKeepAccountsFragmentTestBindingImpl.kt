@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.DialogFragment
 import binder.ViewClickBinder
 import callback.ClickCallback
 import com.pelnotor.yiguardsthehouse.util.ViewAnimatorUpdateListener
@@ -326,16 +327,16 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
                         listener
                     )
                     val dialog = CommonBottomDialog<ViewDataBinding>()
-                    dialog.k = 10.0f
-                    dialog.h = 1.0f
-                    dialog.i = 0.2f
-                    dialog.j = 1.0f
-                    dialog.l = 1
-                    dialog.g = true
-                    dialog.f = true
+                    dialog.topCornerRadiusDp = 10.0f
+                    dialog.widthRatio = 1.0f
+                    dialog.bottomDimAmount = 0.2f
+                    dialog.maxHeightRatio = 1.0f
+                    dialog.dialogStyle = DialogFragment.STYLE_NO_TITLE
+                    dialog.canceledOnTouchOutside = true
+                    dialog.cancelableFlag = true
                     // The current time in milliseconds makes each opened dialog's fragment tag
                     // distinct.
-                    dialog.e = System.currentTimeMillis().toString()
+                    dialog.fragmentTag = System.currentTimeMillis().toString()
                     dialogSetup.invoke(dialog)
                     // show the bottom sheet unless it is already showing
                     val shownDialog = dialog.dialog
@@ -343,7 +344,7 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
                         // A failure from show, such as a commit after state is saved, is caught so
                         // the click does not crash.
                         runCatching {
-                            dialog.show(activity.supportFragmentManager, dialog.e)
+                            dialog.show(activity.supportFragmentManager, dialog.fragmentTag)
                         }.exceptionOrNull()?.toString()
                     }
                 }

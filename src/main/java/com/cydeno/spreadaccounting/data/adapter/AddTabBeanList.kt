@@ -37,10 +37,10 @@ object AddTabBeanList {
         onConfirm: () -> Unit
     ) {
         BottomDialogBuilder.create<LibKeepAccountsDialogHintLayoutBinding> { dialog ->
-            dialog.w = R.layout.lib_keep_accounts_dialog_hint_layout
-            dialog.p(0.8f)
+            dialog.layoutId = R.layout.lib_keep_accounts_dialog_hint_layout
+            dialog.setWidthRatio(0.8f)
             dialog.setGravity(Gravity.CENTER)
-            dialog.v = { bind, shown ->
+            dialog.onBind = { bind, shown ->
                 bind.dialogTitle.text = title
                 bind.dialogContent.text = content
                 bind.dialogCancel.setOnClickListener {

@@ -35,8 +35,8 @@ class DatePickerDialogBuilder(
     )
 
     override fun invoke(dialog: CommonBottomDialog<ViewDataBinding>) {
-        dialog.w = R.layout.lib_keep_accounts_dialog_date_select
-        dialog.v = { binding, shown ->
+        dialog.layoutId = R.layout.lib_keep_accounts_dialog_date_select
+        dialog.onBind = { binding, shown ->
             val bind = binding as LibKeepAccountsDialogDateSelectBinding
             bind.dialogTitle.text = title
             val columns = LayoutInflater.from(bind.root.context).inflate(layoutId, bind.dialogPicker, true)

@@ -17,10 +17,10 @@ class InputDialogBuilder(
 ) : (CommonBindDialog<LibKeepAccountsDialogEtLayoutBinding>) -> Unit {
     private val title = "输入框"
     override fun invoke(dialog: CommonBindDialog<LibKeepAccountsDialogEtLayoutBinding>) {
-        dialog.w = R.layout.lib_keep_accounts_dialog_et_layout
-        dialog.p(0.8f)
+        dialog.layoutId = R.layout.lib_keep_accounts_dialog_et_layout
+        dialog.setWidthRatio(0.8f)
         dialog.setGravity(Gravity.CENTER)
-        dialog.v = { bind, shown ->
+        dialog.onBind = { bind, shown ->
             bind.dialogTitle.text = title
             bind.dialogInput.inputType = inputType
             bind.dialogCancel.setOnClickListener { shown.dismiss() }

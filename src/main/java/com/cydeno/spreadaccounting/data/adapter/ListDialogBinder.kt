@@ -20,12 +20,12 @@ class ListDialogBinder(
     private var title = "列表选择框"
     override fun invoke(dialog: CommonBindDialog<LibKeepAccountsDialogListLayoutBinding>) {
         dialog.apply {
-            this.w = R.layout.lib_keep_accounts_dialog_list_layout
-            this.p(1f)
+            this.layoutId = R.layout.lib_keep_accounts_dialog_list_layout
+            this.setWidthRatio(1f)
             this.setGravity(Gravity.BOTTOM)
             // Each invoke builds a new adapter over the same list and callback; the title is never
             // reassigned.
-            this.v = DialogListAdapter(
+            this.onBind = DialogListAdapter(
                 fragmentActivity,
                 title,
                 list,

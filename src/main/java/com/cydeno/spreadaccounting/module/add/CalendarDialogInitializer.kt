@@ -14,11 +14,11 @@ import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarLayo
  */
 class CalendarDialogInitializer(private val oCurrentYear: MutableLiveData<Int>, private val oCurrentMonth: MutableLiveData<Int>, private val oCurrentDay: MutableLiveData<Int>, private val isYearViewOpen: MutableLiveData<Boolean>, private val lifecycleOwner: LifecycleOwner, private val onConfirm: NoOpCallback) : (CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) -> Unit {
     override fun invoke(commonDialog: CommonBindDialog<LibKeepAccountsDialogCalendarLayoutBinding>) {
-        commonDialog.w = R.layout.lib_keep_accounts_dialog_calendar_layout  // 对话框布局
+        commonDialog.layoutId = R.layout.lib_keep_accounts_dialog_calendar_layout  // 对话框布局
         // Full width, anchored to the bottom.
-        commonDialog.p(1f)
+        commonDialog.setWidthRatio(1f)
         commonDialog.setGravity(Gravity.BOTTOM)  // 位置
-        commonDialog.v = init@{ bind, dialog ->
+        commonDialog.onBind = init@{ bind, dialog ->
             bind.oCurrentYear = oCurrentYear
             bind.oCurrentMonth = oCurrentMonth
             bind.oCurrentDay = oCurrentDay

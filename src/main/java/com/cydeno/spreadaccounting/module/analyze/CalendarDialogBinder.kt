@@ -19,12 +19,12 @@ class CalendarDialogBinder(
      * This sets up a full-width dialog at the bottom using the calendar-month layout.
      */
     override fun invoke(dialog: CommonBindDialog<LibKeepAccountsDialogCalendarMonthLayoutBinding>) {
-        dialog.w = R.layout.lib_keep_accounts_dialog_calendar_month_layout
-        dialog.p(1f)
+        dialog.layoutId = R.layout.lib_keep_accounts_dialog_calendar_month_layout
+        dialog.setWidthRatio(1f)
         dialog.setGravity(Gravity.BOTTOM)
         // View setup is deferred until the layout is bound. Confirming runs the
         // CollectRefreshAction, which reloads the month and posts MonthChangedEvent.
-        dialog.v = CalendarDialogInitializer(
+        dialog.onBind = CalendarDialogInitializer(
             currentYear = currentYear,
             currentMonth = currentMonth,
             currentDay = currentDay,

@@ -57,11 +57,11 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
     fun showLoanLifePicker(loanIndex: Int?) {
         BottomDialogBuilder.create<HouseLoanCalculatorDialogSelectYearLayoutBinding> { with(it) {
             setGravity(Gravity.CENTER)
-            w = R.layout.house_loan_calculator_dialog_select_year_layout
-            p(1f)
+            layoutId = R.layout.house_loan_calculator_dialog_select_year_layout
+            setWidthRatio(1f)
             dimAmount = 0.9f
             setCancelable(false)
-            v = { binding, dialog ->
+            onBind = { binding, dialog ->
                 val current = if (loanIndex == 2) viewModel.oProvidentFundLoanLife.value else viewModel.oCommercialLoanLife.value
                 binding.wheelView.setData(viewModel.yearOptions)
                 binding.wheelView.setDefaultPosition((current ?: 1) - 1)

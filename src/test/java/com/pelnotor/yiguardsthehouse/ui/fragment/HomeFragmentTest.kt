@@ -79,7 +79,7 @@ class HomeFragmentTest {
         root.findText("使用教程")!!.tap()
         fun shown() = page.main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull { it.isAdded }
         idleMainUntil { shown()?.view != null }
-        assertEquals(2131558527, shown()!!.w)
+        assertEquals(2131558527, shown()!!.layoutId)
         shown()!!.binding as DialogCourseBinding
         shown()!!.requireView().tap()
         idleMainUntil { shown() == null }

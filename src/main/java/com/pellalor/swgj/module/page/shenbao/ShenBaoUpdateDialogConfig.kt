@@ -13,14 +13,14 @@ class ShenBaoUpdateDialogConfig(
     private val fileName = "个税申报表格.pdf"
 
     override fun invoke(dialog: CommonBindDialog<LibTaxUpdateBinding>) {
-        dialog.w = R.layout.lib_tax_update
+        dialog.layoutId = R.layout.lib_tax_update
         dialog.setHeightRatio(0.8f)
-        dialog.p(0.8f)
+        dialog.setWidthRatio(0.8f)
         dialog.setCancelable(false)
-        dialog.l(false)
+        dialog.setCancelOnTouchOutside(false)
         // Runs when the dialog view is bound: hands the progress bar to the fragment, then starts
         // the download on a new thread.
-        dialog.v = { binding, dialogInterface ->
+        dialog.onBind = { binding, dialogInterface ->
             binding.lifecycleOwner = fragment
             val progressBar = binding.progress
             fragment.progressBar = progressBar

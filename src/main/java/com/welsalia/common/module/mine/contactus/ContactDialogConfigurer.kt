@@ -10,9 +10,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ContactDialogConfigurer(private val fragment: ContactUsFragment) : (CommonBindDialog<DialogContactBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogContactBinding>) {
-        dialog.p(0.9f)
-        dialog.w = R.layout.dialog_contact
-        dialog.v = { binding, _ ->
+        dialog.setWidthRatio(0.9f)
+        dialog.layoutId = R.layout.dialog_contact
+        dialog.onBind = { binding, _ ->
             binding.email = fragment.mViewModel.email
             binding.sllEmail.setOnClickListener(ContactClickDispatcher(0, fragment, dialog))
 

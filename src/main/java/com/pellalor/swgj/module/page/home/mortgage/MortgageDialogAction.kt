@@ -12,10 +12,10 @@ class MortgageDialogAction(private val fragment: MortgageFragment) :
     (CommonBindDialog<LibTaxDialogOpenVideoWithGuanggaoBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<LibTaxDialogOpenVideoWithGuanggaoBinding>) {
-        dialog.w = R.layout.lib_tax_dialog_open_video_with_guanggao
-        dialog.p(0.8f)
+        dialog.layoutId = R.layout.lib_tax_dialog_open_video_with_guanggao
+        dialog.setWidthRatio(0.8f)
         dialog.setCancelable(false)
-        dialog.l(false)
-        dialog.v = VipDialogInitializer(fragment)
+        dialog.setCancelOnTouchOutside(false)
+        dialog.onBind = VipDialogInitializer(fragment)
     }
 }

@@ -158,12 +158,12 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
         // YearSelectAction.
         BottomDialogBuilder.create { with(it) {
             setGravity(Gravity.CENTER)
-            w = R.layout.lib_tax_dialog_select_year_layout_tax_7
-            p(1f)
+            layoutId = R.layout.lib_tax_dialog_select_year_layout_tax_7
+            setWidthRatio(1f)
             dimAmount = 0.9f
             setCancelable(false)
-            l(false)
-            v = YearSelectAction(this@MortgageFragment, type)
+            setCancelOnTouchOutside(false)
+            onBind = YearSelectAction(this@MortgageFragment, type)
         } }.show(this)
     }
 }

@@ -14,12 +14,12 @@ class TaxThirdStoreDialogConfig(
 ) : (CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<LibTaxDialogOpenThirdStoreBinding>) {
-        dialog.w = R.layout.lib_tax_dialog_open_third_store
+        dialog.layoutId = R.layout.lib_tax_dialog_open_third_store
         dialog.setHeightRatio(0.8f)
-        dialog.p(0.8f)
+        dialog.setWidthRatio(0.8f)
         dialog.setCancelable(false)
-        dialog.l(false)
-        dialog.v = { binding, dialogInterface ->
+        dialog.setCancelOnTouchOutside(false)
+        dialog.onBind = { binding, dialogInterface ->
             binding.lifecycleOwner = fragment
             binding.viewModel = fragment.viewModel
             binding.onClickClose = View.OnClickListener { dialogInterface.dismiss() }

@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
 object DistanceResultDialogConfigurer : (CommonBindDialog<CejuDialogDistanceResultBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<CejuDialogDistanceResultBinding>) {
-        dialog.w = R.layout.ceju_dialog_distance_result
-        dialog.p(1.0f)
+        dialog.layoutId = R.layout.ceju_dialog_distance_result
+        dialog.setWidthRatio(1.0f)
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.v = { binding, d -> binding.close.setOnClickListener { d.dismiss() } }
+        dialog.onBind = { binding, d -> binding.close.setOnClickListener { d.dismiss() } }
     }
 }
