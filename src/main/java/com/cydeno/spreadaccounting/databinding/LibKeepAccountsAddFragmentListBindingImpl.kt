@@ -26,7 +26,7 @@ import com.cydeno.spreadaccounting.module.add.AddListViewModel
 import com.cydeno.spreadaccounting.module.add.CalendarDialogInitializer
 import com.cydeno.spreadaccounting.module.add.NoOpCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 import bindingadapter.ViewBindingUtils
 
 /**
@@ -727,7 +727,7 @@ class LibKeepAccountsAddFragmentListBindingImpl private constructor(
                     val oCurrentMonth = page.mViewModel.month
                     val oCurrentDay = page.mViewModel.day
                     val isYearViewOpen = page.mViewModel.isYearViewOpen
-                    BottomDialogBuilder.create(
+                    CommonDialogBuilder.create(
                         CalendarDialogInitializer(
                             oCurrentYear,
                             oCurrentMonth,

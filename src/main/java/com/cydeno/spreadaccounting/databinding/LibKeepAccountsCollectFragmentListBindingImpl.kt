@@ -22,7 +22,7 @@ import com.cydeno.spreadaccounting.module.analyze.CollectListFragment
 import com.cydeno.spreadaccounting.module.analyze.CollectListViewModel
 import com.cydeno.spreadaccounting.module.analyze.CollectRefreshAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 
 class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFragmentListBinding, ClickCallback.Listener {
     /**
@@ -404,7 +404,7 @@ class LibKeepAccountsCollectFragmentListBindingImpl : LibKeepAccountsCollectFrag
                     val isYearViewOpen = pagePage.mViewModel.isYearViewOpen
                     val callback = CollectRefreshAction(pagePage)
 
-                    BottomDialogBuilder.create(
+                    CommonDialogBuilder.create(
                             CalendarDialogBinder(
                                     oCurrentYear, oCurrentMonth, oCurrentDay,
                                     isYearViewOpen, viewLifecycleOwner, callback

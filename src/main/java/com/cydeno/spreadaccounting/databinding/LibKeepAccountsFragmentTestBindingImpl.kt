@@ -32,7 +32,7 @@ import com.cydeno.spreadaccounting.module.test_tab.test_list.test.NegativeClickL
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.PositiveClickListener
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.TestFragment
 import com.cydeno.spreadaccounting.module.test_tab.test_list.test.TestViewModel
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.text.SimpleDateFormat
 
@@ -248,14 +248,14 @@ class LibKeepAccountsFragmentTestBindingImpl : LibKeepAccountsFragmentTestBindin
                 }
                 2 -> {
                     val activity = page.requireActivity()
-                    BottomDialogBuilder.create(
+                    CommonDialogBuilder.create(
                         InputDialogBuilder(activity, 2, InputDialogCallback(page))
                     )
                         .show(activity)
                 }
                 3 -> {
                     val activity = page.requireActivity()
-                    BottomDialogBuilder.create(
+                    CommonDialogBuilder.create(
                         ListDialogBinder(
                             activity,
                             page.s().dialogList,

@@ -26,7 +26,7 @@ import com.pellalor.swgj.R
 import com.pellalor.swgj.module.page.home.mortgage.MortgageDialogAction
 import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
 import com.pellalor.swgj.module.page.home.mortgage.MortgageViewModel
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 
 class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCallback.Listener {
 
@@ -560,7 +560,7 @@ class LibTaxFragmentMortgageBindingImpl : LibTaxFragmentMortgageBinding, ClickCa
                         page.calculate()
                     } else {
                         if (LoginStateHelper.shouldShowVipDialog(page.requireContext())) {
-                            BottomDialogBuilder.create(MortgageDialogAction(page)).show(page)
+                            CommonDialogBuilder.create(MortgageDialogAction(page)).show(page)
                             return
                         }
                         //跳转至登录页

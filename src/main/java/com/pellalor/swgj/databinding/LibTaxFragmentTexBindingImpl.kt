@@ -15,7 +15,7 @@ import com.pellalor.swgj.R
 import com.pellalor.swgj.module.page.home.tax.TaxFragment
 import com.pellalor.swgj.module.page.home.tax.TaxThirdStoreDialogConfig
 import com.pellalor.swgj.module.page.home.tax.TaxViewModel
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 
 class LibTaxFragmentTexBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -185,7 +185,7 @@ class LibTaxFragmentTexBindingImpl private constructor(
 
         override fun invoke() {
             with(page) {
-                BottomDialogBuilder.create(TaxThirdStoreDialogConfig(this)).show(this)
+                CommonDialogBuilder.create(TaxThirdStoreDialogConfig(this)).show(this)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.spreadaccounting.R
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogHintLayoutBinding
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 import util.DateUtil
 
 /**
@@ -36,7 +36,7 @@ object AddTabBeanList {
         onCancel: () -> Unit,
         onConfirm: () -> Unit
     ) {
-        BottomDialogBuilder.create<LibKeepAccountsDialogHintLayoutBinding> { dialog ->
+        CommonDialogBuilder.create<LibKeepAccountsDialogHintLayoutBinding> { dialog ->
             dialog.layoutId = R.layout.lib_keep_accounts_dialog_hint_layout
             dialog.setWidthRatio(0.8f)
             dialog.setGravity(Gravity.CENTER)

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorDialogSelectYearLayoutBinding
 import com.jalbero.fangdai.databinding.HouseLoanCalculatorFragmentHomePageBinding
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,7 +55,7 @@ class HomeLoanFragment : BaseVMFragment<HouseLoanCalculatorFragmentHomePageBindi
 
     /** 年限选择: the picked years go to the commercial (0), provident fund (2) or both (1) terms. */
     fun showLoanLifePicker(loanIndex: Int?) {
-        BottomDialogBuilder.create<HouseLoanCalculatorDialogSelectYearLayoutBinding> { with(it) {
+        CommonDialogBuilder.create<HouseLoanCalculatorDialogSelectYearLayoutBinding> { with(it) {
             setGravity(Gravity.CENTER)
             layoutId = R.layout.house_loan_calculator_dialog_select_year_layout
             setWidthRatio(1f)

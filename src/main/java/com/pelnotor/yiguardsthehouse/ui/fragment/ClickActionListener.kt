@@ -8,7 +8,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.darkempire78.opencalculator.NumberFormatter
 import com.darkempire78.opencalculator.R
 import com.cydeno.spreadaccounting.databinding.LibKeepAccountsDialogCalendarMonthLayoutBinding
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 import com.peltazo.moudel_aa.databinding.AaCalculatorFragmentVolumeBinding
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.ralveza.ceju.module.measure.distance.result.DistanceResultDialogConfigurer
@@ -135,7 +135,7 @@ final class ClickActionListener(
                 // Every type other than 0, 1 and 2 lands here, so the target must be a
                 // DistanceResultFragment.
                 val fragment = target as DistanceResultFragment
-                BottomDialogBuilder.create(DistanceResultDialogConfigurer).show(fragment)
+                CommonDialogBuilder.create(DistanceResultDialogConfigurer).show(fragment)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.pellalor.swgj.R
 import com.pellalor.swgj.databinding.LibTaxFragmentMortgageBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationFragment
-import com.rainy.dialog.BottomDialogBuilder
+import com.rainy.dialog.CommonDialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxBonusNavigator
 import app.prefs.FragmentToaster
@@ -156,7 +156,7 @@ class MortgageFragment : MYBaseFragment<LibTaxFragmentMortgageBinding, MortgageV
     fun showYearPicker(type: Int?) {
         // The dialog cannot be dismissed by back or outside taps, and type is passed to
         // YearSelectAction.
-        BottomDialogBuilder.create { with(it) {
+        CommonDialogBuilder.create { with(it) {
             setGravity(Gravity.CENTER)
             layoutId = R.layout.lib_tax_dialog_select_year_layout_tax_7
             setWidthRatio(1f)

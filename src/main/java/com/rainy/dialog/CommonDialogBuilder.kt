@@ -2,7 +2,7 @@ package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding
 
-object BottomDialogBuilder {
+object CommonDialogBuilder {
 
     /** A dialog set up by [config]; show it with show(activity) or show(fragment). */
     @JvmStatic
