@@ -12,10 +12,6 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
 
     val result = MutableLiveData<Any>()
 
-    init {
-        MutableLiveData<Any>()
-    }
-
     abstract fun load()
 
 

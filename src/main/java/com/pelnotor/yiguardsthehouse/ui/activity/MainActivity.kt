@@ -36,8 +36,6 @@ class MainActivity : AhzyMainActivity() {
                 onClickListener = this@MainActivity
             }
 
-        intent?.extras
-
         StatusBarHelper.setStatusBarColor(this, getColor(R.color.bg_color))
 
         StatusBarHelper.setStatusBarLightMode(this, true)

@@ -23,7 +23,6 @@ class ShenBaoFileDownloader(
             fragment.updateDialog?.dismiss()
         } catch (e: Exception) {
             fragment.updateDialog?.dismiss()
-            e.localizedMessage
             e.printStackTrace()
         }
     }
@@ -38,7 +37,6 @@ class ShenBaoFileDownloader(
         urlConnection.connect()
         val contentLength = urlConnection.contentLength
         val responseCode = urlConnection.responseCode
-        responseCode.toString()
         // On any non-200 status nothing is written and downloadedFile keeps its previous value.
         if (responseCode != HttpURLConnection.HTTP_OK) {
             FragmentToaster.showToast(fragment, "请检查网络")
