@@ -67,6 +67,7 @@ abstract class RoomManager : RoomDatabase() {
                             }
                         }
                     })
+                    .fallbackToDestructiveMigration()
                     .build()
             }
             return instance

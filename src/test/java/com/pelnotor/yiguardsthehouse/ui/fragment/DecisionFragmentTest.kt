@@ -6,6 +6,7 @@ import com.pelnotor.yiguardsthehouse.database.table.Decision
 import com.pelnotor.yiguardsthehouse.databinding.FragmentDecisionBinding
 import com.pelnotor.yiguardsthehouse.forgetRoom
 import com.pelnotor.yiguardsthehouse.insertDecision
+import com.pelnotor.yiguardsthehouse.storedDecision
 import com.pelnotor.yiguardsthehouse.ui.activity.DecisionDetailActivity
 import com.pelnotor.yiguardsthehouse.ui.activity.DecisionListActivity
 import com.pelnotor.yiguardsthehouse.viewmodel.DecisionViewModel
@@ -79,6 +80,14 @@ class DecisionFragmentTest {
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(DecisionDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(1L, (detail.getSerializableExtra("decision") as Decision).id)
+    }
+
+    @Test
+    fun decisionsStillSaveAfterAnUpdateFromAVersion1Database() {
+        val file = app.getDatabasePath("multiplesmartmagnifyingglasses_db").apply { parentFile!!.mkdirs() }
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null).apply { version = 1; close() }
+        val id = insertDecision("午饭吃什么", listOf("面", "饭", "粉", "饺子"))
+        assertEquals("午饭吃什么", storedDecision(id)?.title)
     }
 
     @Test
