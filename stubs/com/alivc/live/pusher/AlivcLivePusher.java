@@ -42,7 +42,7 @@ public class AlivcLivePusher {
     public void stopPreview() {
         if (!previewing) return;
         previewing = false;
-        report(l -> l.onPreviewStoped(this));
+        report(l -> l.onPreviewStopped(this));
     }
 
     public void startPush(String url) {
@@ -61,13 +61,13 @@ public class AlivcLivePusher {
         send("DELETE", pushUrl);
         pushUrl = null;
         paused = false;
-        report(l -> l.onPushStoped(this));
+        report(l -> l.onPushStopped(this));
     }
 
     public void pause() {
         if (paused || (!previewing && pushUrl == null)) return;
         paused = true;
-        report(l -> l.onPushPauesd(this));
+        report(l -> l.onPushPaused(this));
     }
 
     public void resume() {

@@ -17,6 +17,7 @@ import com.pelnotor.yiguardsthehouse.viewmodel.MainHomeViewModel
 import com.pelnotor.yiguardsthehouse.viewmodel.MonitorViewModel
 import com.alivc.live.pusher.AlivcLivePushConfig
 import com.alivc.live.pusher.AlivcLivePushInfoListener
+import com.alivc.live.pusher.AlivcLivePushStatsInfo
 import com.alivc.live.pusher.AlivcLivePushVideoConfig
 import com.alivc.live.pusher.AlivcLivePusher
 import com.alivc.live.pusher.AlivcResolutionEnum
@@ -93,15 +94,17 @@ class MonitorFragment : BaseFragment<FragmentMonitorBinding, MonitorViewModel>()
             AppLogger.log("推流监听")
             val listener = object : AlivcLivePushInfoListener {
                 override fun onPreviewStarted(pusher: AlivcLivePusher?) {}
-                override fun onPreviewStoped(pusher: AlivcLivePusher?) {}
+                override fun onPreviewStopped(pusher: AlivcLivePusher?) {}
                 override fun onPushStarted(pusher: AlivcLivePusher?) {}
-                override fun onPushPauesd(pusher: AlivcLivePusher?) {}
+                override fun onFirstFramePushed(pusher: AlivcLivePusher?) {}
+                override fun onPushPaused(pusher: AlivcLivePusher?) {}
                 override fun onPushResumed(pusher: AlivcLivePusher?) {}
-                override fun onPushStoped(pusher: AlivcLivePusher?) {}
+                override fun onPushStopped(pusher: AlivcLivePusher?) {}
                 override fun onPushRestarted(pusher: AlivcLivePusher?) {}
+                override fun onPushStatistics(pusher: AlivcLivePusher?, info: AlivcLivePushStatsInfo?) {}
                 override fun onFirstFramePreviewed(pusher: AlivcLivePusher?) {}
                 override fun onDropFrame(pusher: AlivcLivePusher?, countBef: Int, countAft: Int) {}
-                override fun onAdjustBitRate(pusher: AlivcLivePusher?, curBr: Int, tarBr: Int) {}
+                override fun onAdjustBitrate(pusher: AlivcLivePusher?, curBr: Int, tarBr: Int) {}
                 override fun onAdjustFps(pusher: AlivcLivePusher?, curProFPS: Int, fps: Int) {}
             }
             pusher.setLivePushInfoListener(listener)
