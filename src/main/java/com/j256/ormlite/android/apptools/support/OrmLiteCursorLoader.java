@@ -1,5 +1,6 @@
 package com.j256.ormlite.android.apptools.support;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import androidx.loader.content.AsyncTaskLoader;
@@ -31,8 +32,8 @@ public class OrmLiteCursorLoader<T> extends AsyncTaskLoader<Cursor> implements D
 		 }
 	}
 	
-	protected OrmLiteCursorLoader() {
-		super(null);
+	protected OrmLiteCursorLoader(Context context) {
+		super(context);
 	}
 	
 	/**
